@@ -1,0 +1,20 @@
+package app.data;
+
+public final class FiveBytes {
+    public byte first;
+    public byte second;
+    public byte third;
+    public byte fourth;
+    public byte fifth;
+
+    /**
+     * Parameter order differs from field order: the first argument goes into fifth.
+     */
+    public FiveBytes(byte fifth, byte first, byte second, byte third, byte fourth) {
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

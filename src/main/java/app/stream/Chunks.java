@@ -1,0 +1,8 @@
+package app.stream;
+
+public final class Chunks {
+    /**
+     * Stays null until assigned, so check before indexing or reading length.
+     */
+    public Chunk[] items;
+}

@@ -1,0 +1,8 @@
+package base.util;
+
+public interface Handler {
+    /**
+     * Called with one event; implementations decide what handling means.
+     */
+    void handle(Event stream);
+}

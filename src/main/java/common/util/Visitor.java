@@ -1,0 +1,8 @@
+package common.util;
+
+/**
+ * Callback invoked with each Node passed to accept.
+ */
+public interface Visitor {
+	public void accept(Node v);
+}

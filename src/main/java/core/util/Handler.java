@@ -1,0 +1,8 @@
+package core.util;
+
+/**
+ * Callback receiving one event per call.
+ */
+public interface Handler {
+	void handle(Event type2);
+}

@@ -1,0 +1,11 @@
+package core.util;
+
+/**
+ * Plain holder with public fields.
+ */
+public final class Header {
+    
+    public byte kind;
+    public short length, flags;
+    
+}

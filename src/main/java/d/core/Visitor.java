@@ -1,0 +1,8 @@
+package d.core;
+
+public interface Visitor {
+    /**
+     * Called with the factory to act on.
+     */
+    void accept(Factory factory);
+}

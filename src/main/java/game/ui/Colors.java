@@ -1,0 +1,7 @@
+package game.ui;
+
+/**
+ * Declares no members, so it holds no state.
+ */
+public final class Colors {
+}

@@ -1,0 +1,8 @@
+package game.ui;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class Marker {
+
+}

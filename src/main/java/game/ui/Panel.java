@@ -1,0 +1,56 @@
+package game.ui;
+
+public final class Panel extends Widget {
+
+    public String[] frames;
+
+    public int tileWidth;
+
+    public int tileHeight;
+
+    public int tileCount;
+
+    public Panel(String name, byte type, short width, short height, byte color) {
+        this.frames = null;
+        this.name = name;
+        this.type = type;
+        this.width = width;
+        this.height = height;
+        this.color = color;
+    }
+
+    public final void render(Renderer arg1, int px, int py, int modifier) {
+        arg1.drawImage(Assets.panelFrame, px,
+                py, 3);
+        super.render(arg1, px, py, modifier);
+        drawOverlay(arg1, px, py);
+    }
+
+    public final void renderContent(Renderer arg1, int px, int py) {
+        // Item icon on the left, text lines to the right of it
+        Item arg2 = getItem();
+        if (arg2 != null && arg2.icon != null) {
+            // Only a 20 by 20 region of the icon is drawn, inset 4 pixels; text starts at px + 30.
+            arg1.drawRegion(arg2.icon,
+                0, 0, 20, 20, 0, px + 4, py + 4, 0);
+        }
+        if (frames != null) {
+            // A single line is drawn 8 pixels down instead of 4, unlike the first line of a
+            // multi-line list.
+            if (frames.length == 1) {
+                Assets.drawText(arg1, this.frames[0],
+                        px + 30, py + 4 + 4, 0, color);
+            } else {
+                py = py + 4;
+
+                // Each extra line sits 13 pixels below the previous one; the increment runs after
+                // each draw, so the first line starts at py + 4.
+                for (int index = 0; index < this.frames.length; py = py + 13) {
+                    Assets.drawText(arg1, this.frames[index],
+                        px + 30, py, 0, color);
+                    index++;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package i.PeldaDor;
+
+/**
+ * Holds no members.
+ */
+public final class Constants {
+}

@@ -1,0 +1,8 @@
+package i.data;
+
+public final class Triple {
+	public short first;
+	public short second;
+	public byte third;
+
+}

@@ -1,0 +1,6 @@
+package j.data;
+
+/**
+ * Declares no methods, so any class can implement it just to be tagged.
+ */
+public interface Marker { }

@@ -1,0 +1,26 @@
+package j.message;
+
+/**
+ * Mutable holder with no checks; every field stays public and writable after construction, so
+ * values can change anywhere.
+ */
+public final class FiveBytes {
+    public byte first;
+    public byte second;
+    public byte third;
+    public byte fourth;
+    public byte fifth;
+
+    // The first argument is stored in the last field.
+    public FiveBytes(final byte fifth,
+                     final byte first,
+                     final byte second,
+                     final byte third,
+                     final byte fourth) {
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,8 @@
+package m.util;
+
+/**
+ * Callback that receives an Event value.
+ */
+public interface Handler {
+	void handle(Event value);
+}

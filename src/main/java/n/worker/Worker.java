@@ -1,0 +1,34 @@
+package n.worker;
+
+import n.Static;
+
+public final class Worker extends AbstractWorker implements WorkerListener {
+  private Helper helper = new Helper();
+  public static Worker DEFAULT;
+
+  static {
+    Static.regClass(26);
+    cinitclone();
+  }
+
+  public final void runTask() {
+    Helper current = helper;
+    // While the state is IDLE nothing happens: no result is built and no listener is notified.
+    if (WorkerState.state != WorkerState.IDLE) {
+      String s = Config.text;
+      // a buffered text longer than 10 characters takes precedence and is consumed
+      if (WorkerState.buffer != null && WorkerState.buffer.length() > 10) {
+        s = WorkerState.buffer;
+        WorkerState.buffer = "";
+      }
+      // The result is stored in the shared ResultHolder before notifying, so the listener and
+      // later readers see the same instance.
+      ResultHolder.result = new Result(Config.id, 46, WorkerState.source);
+      WorkerState.notifyListener(s, ResultHolder.result, true);
+    }
+  }
+
+  public final void close() {
+    WorkerState.release();
+  }
+}

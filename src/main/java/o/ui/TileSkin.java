@@ -1,0 +1,8 @@
+package o.ui;
+
+/**
+ * Declares no members, so it holds no state and no behaviour.
+ */
+public final class TileSkin
+{
+}

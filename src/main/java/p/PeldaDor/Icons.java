@@ -1,0 +1,3 @@
+package p.PeldaDor;
+
+public final class Icons {}

@@ -1,0 +1,9 @@
+package p.util;
+
+/**
+ * Holds an array of names and a cursor; mark starts at -1.
+ */
+public final class ParseState {
+    public String names[];
+    public int    index, mark = -1;
+}

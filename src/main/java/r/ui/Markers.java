@@ -1,0 +1,7 @@
+package r.ui;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class Markers {
+}

@@ -1,0 +1,5 @@
+package s.PeldaDor;
+
+public final class Constants
+{
+}

@@ -1,0 +1,9 @@
+package s.data;
+
+/**
+ * Declares no methods, so any class can implement it without adding code.
+ */
+public interface Marker
+{
+
+}

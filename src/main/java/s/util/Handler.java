@@ -1,0 +1,8 @@
+package s.util;
+
+/**
+ * Callback that receives one Item at a time.
+ */
+public interface Handler {
+    public abstract void handle(Item item);
+}

@@ -1,0 +1,8 @@
+package ui.core;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface Listener {
+
+}

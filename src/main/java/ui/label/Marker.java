@@ -1,0 +1,6 @@
+package ui.label;
+
+/**
+ * This type has no members.
+ */
+public final class Marker { }

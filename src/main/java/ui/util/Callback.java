@@ -1,0 +1,9 @@
+package ui.util;
+
+public interface Callback {
+
+    /**
+     * Receives one Item per invocation.
+     */
+    public void accept(Item item);
+}

@@ -1,0 +1,6 @@
+package ui.widget;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class Placeholder {}

@@ -1,0 +1,7 @@
+package v.codec;
+
+/**
+ * Declares no methods, so implementing it adds no behavior.
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package w.codec;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,7 @@
+package w.ui;
+
+/**
+ * Declares no fields, constructors or methods, so instances hold no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,9 @@
+package z.codec;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface Marker
+{
+
+}
