@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Displayable;
 
 import app.com.silvershield.onepiece.GameMidlet;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * Closes the owning text input screen on any command, applies the entered text on "OK", then

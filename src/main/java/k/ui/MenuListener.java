@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Displayable;
 
 import k.com.silvershield.onepiece.GameMidlet;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public final class MenuListener implements CommandListener {
     private Host host;
