@@ -23,4 +23,8 @@ public final class Registry extends BaseEntry {
         Static.regClass(101);
         cinitclone();
     }
+
+    public static void cinitclone() {
+        shared = new Node();
+    }
 }

@@ -13,6 +13,10 @@ public final class Handler
         cinitclone();
     }
 
+    public static void cinitclone() {
+        instance = new Handler();
+    }
+
     public final void refresh() {
         Node current = node;
         // Runs only while Client.state differs from Client.targetState; otherwise refresh changes

@@ -1,0 +1,5 @@
+package q.PeldaDor;
+
+public final class Group {
+    public Part[] parts;
+}

@@ -1,0 +1,5 @@
+package q.core;
+
+/** Base of the registry entries. */
+public class BaseEntry {
+}

@@ -1,0 +1,7 @@
+package q.core;
+
+import javax.microedition.lcdui.Font;
+
+public final class Fonts {
+    public static Font defaultFont = Font.getDefaultFont();
+}

@@ -1,0 +1,5 @@
+package q.core;
+
+/** Held by Registry; nothing in this build reads it yet. */
+public final class Node {
+}

@@ -1,0 +1,5 @@
+package q.ui;
+
+/** Base of the screen's handlers. */
+public class Base {
+}

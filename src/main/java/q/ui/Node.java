@@ -1,0 +1,5 @@
+package q.ui;
+
+/** Held by Handler; nothing in this build reads it yet. */
+public final class Node {
+}
