@@ -10,7 +10,7 @@ public final class CellCache {
     public static final int ANCHOR_2 = Graphics.TOP | Graphics.LEFT;
     private static final Hashtable cells = new Hashtable();
 
-    /** Returns the cell for code; anchor and limit are what the caller draws and keeps by. */
+    /** Returns the cell for code, keeping at most limit cells; anchor is the caller's to draw by. */
     public static Cell get(short code, int anchor, short limit) {
         Short key = Short.valueOf(code);
         Cell cell = (Cell) cells.get(key);
