@@ -22,8 +22,6 @@ public final class ShapeRenderer extends Scene
     canvas.setColor(-11397);
     canvas.fillRect(0, Display.height / 2, Display.width, Display.height / 2);
     int index = Display.width;
-    // Every call throws a NullPointerException here, so the fill above always runs first.
-    throw null;
   }
 
   public final void update()
