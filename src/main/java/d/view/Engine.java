@@ -2,6 +2,8 @@ package d.view;
 
 import d.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Engine extends Scene
 {
     public static int firstValue;
@@ -24,7 +26,7 @@ public final class Engine extends Scene
         throw (null);
     }
 
-    public final void applyBlock(final Canvas block)
+    public final void applyBlock(final Graphics block)
     {
         // Top half and bottom half of the display are filled with two different colours.
         block.setColor(-10762241);
@@ -34,7 +36,6 @@ public final class Engine extends Scene
         block.setColor(-11397);
         block.fillRect(0, Display.height / 2, Display.width, Display.height / 2);
         int rounds = Display.width;
-        throw (null);
     }
 
     public static void cinitclone()

@@ -1,0 +1,4 @@
+package d.PeldaDor;
+
+public final class NamespaceHelper {
+}

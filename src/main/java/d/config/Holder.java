@@ -1,0 +1,6 @@
+package d.config;
+
+public final class Holder {
+    public Holder(byte b) {
+    }
+}

@@ -1,0 +1,4 @@
+package d.core;
+
+public final class Entry {
+}

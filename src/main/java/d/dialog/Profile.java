@@ -1,0 +1,5 @@
+package d.dialog;
+
+public final class Profile {
+    public String name = "";
+}

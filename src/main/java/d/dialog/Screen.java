@@ -1,0 +1,5 @@
+package d.dialog;
+
+public final class Screen {
+    public final Panel panel = new Panel();
+}

@@ -1,0 +1,4 @@
+package d.dispatch;
+
+public final class Item {
+}

@@ -1,0 +1,5 @@
+package d.game;
+
+public abstract class BaseTask {
+    public static void cinitclone() {}
+}

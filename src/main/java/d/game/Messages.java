@@ -1,0 +1,5 @@
+package d.game;
+
+public final class Messages {
+    public static Message current;
+}

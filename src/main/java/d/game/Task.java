@@ -1,0 +1,7 @@
+package d.game;
+
+public interface Task {
+    void update();
+
+    void reset();
+}

@@ -1,0 +1,4 @@
+package d.game;
+
+public final class Tracker {
+}

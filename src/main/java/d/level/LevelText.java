@@ -1,0 +1,7 @@
+package d.level;
+
+public final class LevelText {
+    public String title;
+    /** Digits of the level number. */
+    public int numberFormat;
+}

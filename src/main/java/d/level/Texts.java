@@ -1,0 +1,13 @@
+package d.level;
+
+/** Texts of the level kinds; the game's texts are not in this build, so there are none yet. */
+public final class Texts {
+    public static LevelText[] levels = new LevelText[0];
+
+    /** n as decimal digits, padded with zeros to digits places. */
+    public static String format(int n, int digits) {
+        String s = String.valueOf(n);
+        while (s.length() < digits) s = "0" + s;
+        return s;
+    }
+}

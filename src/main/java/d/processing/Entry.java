@@ -1,0 +1,6 @@
+package d.processing;
+
+/** A piece of work that EntryProcessor runs. */
+public interface Entry {
+    void run();
+}

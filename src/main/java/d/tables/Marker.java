@@ -1,0 +1,6 @@
+package d.tables;
+
+public final class Marker {
+    public Marker(byte b) {
+    }
+}

@@ -1,0 +1,4 @@
+package d.tables;
+
+public final class Table {
+}

@@ -1,0 +1,5 @@
+package d.tables;
+
+public abstract class TableBase {
+    public static void cinitclone() {}
+}
