@@ -2,6 +2,7 @@ package y.core;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import y.PeldaDor.Scheduler;
 
 public final class CancelTask
   extends TimerTask
@@ -16,7 +17,7 @@ public final class CancelTask
   // Fires the callback once, then stops the timer.
   public final void run()
   {
-    TimerCallbacks.onTimerFired();
+    Scheduler.tick();
     // Cancelling the timer means it can never run this or any other task again.
     timer.cancel();
   }

@@ -7,4 +7,15 @@ public final class Chunk {
    */
   public long offset = -1;
   public ChunkSource source;
+  /** Length of the content that the chunk's data describes. */
+  public int length;
+
+  public final byte[] fetch() {
+    return data;
+  }
+
+  /** Writes value at position at, counted from base. */
+  public final void write(byte value, short at, short base) {
+    data[base + at] = value;
+  }
 }

@@ -30,6 +30,9 @@ public final class Entry extends BaseEntry implements Callback {
 
   public static Entry instance;
 
+  public static void cinitclone() {
+  }
+
   static {
     Static.regClass(26);
     cinitclone();

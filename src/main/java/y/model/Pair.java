@@ -1,5 +1,7 @@
 package y.model;
 
+import y.view.Item;
+
 public final class Pair {
   /**
    * Field initializers run before the constructor, whose arguments replace them, even null.

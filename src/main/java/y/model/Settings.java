@@ -32,6 +32,8 @@ public final class Settings {
      */
     public short[] values = new short[5];
 
+    public static SharedState sharedState = new SharedState();
+
     public Settings () {
     }
 

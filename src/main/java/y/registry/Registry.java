@@ -1,5 +1,6 @@
 package y.registry;
 
+import y.PeldaDor.Entry;
 import y.Static;
 
 public final class Registry extends Base {
@@ -46,4 +47,7 @@ public final class Registry extends Base {
 		// Runs once at class initialization, before cinitclone is called.
 		Static.regClass(89);
 		cinitclone();
+	}
+
+	public static void cinitclone() {
 	}}

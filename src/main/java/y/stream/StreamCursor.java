@@ -1,5 +1,7 @@
 package y.stream;
 
+import y.core.Chunk;
+
 /**
  * Holds either a source or an open chunk, never both; each setter clears the other field.
  */

@@ -1,5 +1,7 @@
 package y.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ExtendedLayout extends Element {
 	public ExtendedLayout(short imageId, short start, int length) {
 		// The sum is cut to a short, so start 30000 plus length 5000 wraps negative.
@@ -15,7 +17,7 @@ public final class ExtendedLayout extends Element {
 		}
 	}
 
-	public final void paint(Surface surface, int x, int y, int width, int height) {
+	public final void paint(Graphics surface, int x, int y, int width, int height) {
 		Picture picture;
 		// A cached picture without a loaded image still falls through to the animation.
 		if ((picture = getPicture()) != null && picture.image != null) {

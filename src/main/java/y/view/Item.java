@@ -1,8 +1,13 @@
 package y.view;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Item extends BaseItem {
 
     private byte status = 0;
+
+    public Item() {
+    }
 
     public Item(short offset, short width, String strText, byte type) {
         super();
@@ -20,7 +25,7 @@ public final class Item extends BaseItem {
         }
     }
 
-    public final void update(Surface second, int city, int text, int date) {
+    public final void update(Graphics second, int city, int text, int date) {
         int drawWidth = width;
         // a width of -1 is painted as 0
         if (width == -1) {

@@ -1,0 +1,12 @@
+package y.PeldaDor;
+
+/** Hands on the engine's signals: the last one dispatched stays readable until the next. */
+public final class Dispatcher {
+	public static int last = -1;
+	public static int count;
+
+	public static void dispatch(byte signal) {
+		last = signal;
+		count++;
+	}
+}

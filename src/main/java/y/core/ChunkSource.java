@@ -1,0 +1,5 @@
+package y.core;
+
+/** Where a chunk's data comes from; a chunk names its source. */
+public final class ChunkSource {
+}

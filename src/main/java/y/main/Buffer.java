@@ -1,0 +1,5 @@
+package y.main;
+
+/** The entry's working buffer. */
+public final class Buffer {
+}

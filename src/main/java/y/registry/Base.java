@@ -1,0 +1,5 @@
+package y.registry;
+
+/** Base of the registries. */
+public abstract class Base {
+}

@@ -1,0 +1,5 @@
+package y.registry;
+
+/** A mode of the registry. */
+public final class Mode {
+}

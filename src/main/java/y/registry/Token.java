@@ -1,0 +1,5 @@
+package y.registry;
+
+/** The registry's token. */
+public final class Token {
+}
