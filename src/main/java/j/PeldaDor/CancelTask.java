@@ -7,7 +7,7 @@ public final class CancelTask extends TimerTask {
 
     private final Timer timer;
 
-    CancelTask(Timer timer) {
+    public CancelTask(Timer timer) {
         super();
         this.timer = timer;
     }

@@ -6,7 +6,7 @@ import java.util.TimerTask;
 // Runs the timer callback once, then stops the owning timer.
 public final class CancelTask extends TimerTask {
     private final Timer timer;
-    CancelTask(Timer timer) {
+    public CancelTask(Timer timer) {
         this.timer = timer;
     }
     /**

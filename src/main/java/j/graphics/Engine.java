@@ -1,6 +1,7 @@
 package j.graphics;
 
 import j.Static;
+import javax.microedition.lcdui.Graphics;
 
 public final class Engine extends Scene {
    public static int primaryValue;
@@ -11,7 +12,7 @@ public final class Engine extends Scene {
       cinitclone();
    }
 
-   public final void configure(Renderer renderer) {
+   public final void configure(Graphics renderer) {
       // Upper half of the screen in one colour, lower half in another
       renderer.setColor(-10762241);
       // Integer division splits the screen: with a height of 481 both rectangles are 240 tall,

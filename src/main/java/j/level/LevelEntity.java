@@ -1,5 +1,7 @@
 package j.level;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LevelEntity extends Entity {
     public LevelEntity(short resourceId, short startValue, int length) {
         super();
@@ -18,7 +20,7 @@ public final class LevelEntity extends Entity {
 
     }
 
-    public final void draw(Renderer renderer, int x, int y, int width, int height) {
+    public final void draw(Graphics renderer, int x, int y, int width, int height) {
         ImageResource source;
         // Falls back to the shared sheet's frame when the resource or its image is missing.
         if((source = getResource()) != null && source.image != null) {

@@ -5,7 +5,7 @@ import java.util.TimerTask;
 
 public final class CancelTimerTask extends TimerTask {
     
-    CancelTimerTask(final Timer timer) {
+    public CancelTimerTask(final Timer timer) {
         this.timer = timer;
     }
 

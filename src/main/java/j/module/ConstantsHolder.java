@@ -26,6 +26,11 @@ public final class ConstantsHolder extends BaseHolder {
 	 */
 	private DefaultPart defaultInstance = new DefaultPart();
 
+	public static void cinitclone() {
+		ready = false;
+		cachedInstance = null;
+	}
+
 	static {
 		// Register the class, then run the rest of the static initialisation.
 		Static.regClass(13);

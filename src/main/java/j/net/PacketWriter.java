@@ -1,5 +1,7 @@
 package j.net;
 
+import j.data.Wrapper;
+
 // Writes short and byte values, and records, each framed by a header byte
 // and a finish call on the output.
 public final class PacketWriter extends BaseWriter {
@@ -50,7 +52,7 @@ public final class PacketWriter extends BaseWriter {
 				return;
 			}
 			for (short i = 0; i < count; i++) {
-				Entry ent = (Entry) record.getEntry(i);
+				Wrapper ent = (Wrapper) record.getEntry(i);
 				out.stream.writeShort(ent.value);
 			}
 		} catch (Exception e) {
@@ -79,4 +81,72 @@ public final class PacketWriter extends BaseWriter {
 		finish();
 	}
 
+    public final void writeTagShort(short x) {
+        writeHeader((byte) -86);
+        try {
+            // A zero byte goes before the short, unlike writePairShort, so the reader must expect
+            // it.
+            out.stream.writeByte(0);
+            out.stream.writeShort(x);
+        } catch (Exception _ex) {
+        }
+        finish();
+    }
+
+    public final void writePairShort(short af, short ai) {
+        writeHeader((byte) -87);
+        try {
+            out.stream.writeShort(af);
+            out.stream.writeShort(ai);
+        } catch (Exception _ex) {
+        }
+        finish();
+    }
+
+    public final void writeByteStringRecord(byte act, byte notUsed, String pagerId) {
+        writeHeader((byte) 51);
+        try {
+             // This constant 2 comes first in the payload, ahead of act and notUsed.
+             out.stream.writeByte(2) ;
+             out.stream.writeByte(act) ;
+             out.stream.writeByte(notUsed);
+             // writeUTF prefixes the string with its two-byte modified UTF-8 length.
+             out.stream.writeUTF(pagerId);
+        } catch (Exception _ex) {
+        }
+        finish();
+    }
+    
+    public final void writeByteRecordA(byte jk) {
+        writeHeader((byte) 54);
+        try {
+            out.stream.writeByte(jk);
+        } catch (Exception _ex) {
+        }
+        finish();
+    }
+    
+    public final void debugByteRecord(byte index) {
+		// This prints to standard output on every call, before the record is written.
+		String s = "vao nao>>>>>>>>>>> goilen=";
+		s += String.valueOf(index);
+		System.out.println(s);
+		
+		writeHeader((byte) 82);
+		try {
+		    out.stream.writeByte(index);
+		} catch (Exception _ex) {
+		}
+
+		finish();
+	}
+    
+    public final void writeByteRecordB(byte index) {
+        writeHeader((byte) 77);
+        try {
+            out.stream.writeByte(index);
+        } catch (Exception _ex) {
+        }
+        finish();
+    }
 }

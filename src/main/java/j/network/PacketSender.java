@@ -1,10 +1,12 @@
 package j.network;
 import j.com.silvershield.onepiece.GameMidlet;
+import j.PeldaDor.Entry;
+import j.util.ObjectStack;
 
 public final class PacketSender extends PacketBase
 {
     // Sends a table of IDs to the server.
-    public final void sendTable(Table table) {
+    public final void sendTable(ObjectStack table) {
     	beginPacket((byte) 0x65);
     	try {
       		// Sub-type byte 6 precedes the count, so the reader expects it first.

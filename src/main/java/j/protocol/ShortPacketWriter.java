@@ -1,9 +1,12 @@
 package j.protocol;
 
+import j.data.Wrapper;
+import j.util.ObjectStack;
+
 public final class ShortPacketWriter
         extends PacketWriter {
 
-    public final void setItems(short xCoord, byte yCoord, ItemList items) {
+    public final void setItems(short xCoord, byte yCoord, ObjectStack items) {
         beginPacket((byte) 20);
         try {
             buffer.out.writeShort(xCoord);
@@ -13,7 +16,7 @@ public final class ShortPacketWriter
             // Values are written as shorts in list order, and a short index reaches at most 32767
             // items.
             for (short i = 0; i < items.size(); i++) {
-                Item item = (Item) items.get(i);
+                Wrapper item = (Wrapper) items.get(i);
                 buffer.out.writeShort(item.value);
             }
         } catch (Exception e) {

@@ -8,8 +8,9 @@ import java.util.TimerTask;
  */
 public final class TimerCancelTask extends TimerTask {
     private final Timer timer;
+    public final j.model.Helper helper = new j.model.Helper();
 
-    TimerCancelTask(Timer timer) {
+    public TimerCancelTask(Timer timer) {
         this.timer = timer;
     }
 

@@ -1,0 +1,8 @@
+package j.PeldaDor;
+
+/**
+ * What has been loaded.
+ */
+public final class Loader {
+    public static boolean entriesLoaded;
+}

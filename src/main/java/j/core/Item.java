@@ -1,0 +1,7 @@
+package j.core;
+
+/**
+ * One item of an entry.
+ */
+public final class Item {
+}

@@ -1,0 +1,18 @@
+package j.core;
+
+/**
+ * A text to show at a place.
+ */
+public final class TextEntry {
+    public int delay;
+    public String text;
+    public byte x;
+    public byte y;
+
+    public TextEntry(int delay, String text, byte x, byte y) {
+        this.delay = delay;
+        this.text = text;
+        this.x = x;
+        this.y = y;
+    }
+}

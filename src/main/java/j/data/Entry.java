@@ -1,0 +1,7 @@
+package j.data;
+
+/**
+ * One entry of a registry.
+ */
+public final class Entry {
+}

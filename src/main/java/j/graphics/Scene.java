@@ -1,0 +1,7 @@
+package j.graphics;
+
+/**
+ * A scene the engine shows.
+ */
+public abstract class Scene {
+}

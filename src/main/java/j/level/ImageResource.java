@@ -1,0 +1,14 @@
+package j.level;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * An image by resource id; image is null when it could not be loaded.
+ */
+public final class ImageResource {
+    public Image image;
+
+    public ImageResource(Image image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,7 @@
+package j.model;
+
+/**
+ * One item of a pair.
+ */
+public final class Item {
+}

@@ -1,0 +1,7 @@
+package j.module;
+
+/**
+ * What holds the build's constants.
+ */
+public abstract class BaseHolder {
+}

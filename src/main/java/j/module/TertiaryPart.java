@@ -1,0 +1,7 @@
+package j.module;
+
+/**
+ * One part a constants holder holds.
+ */
+public final class TertiaryPart {
+}

@@ -1,0 +1,8 @@
+package j.protocol;
+
+/**
+ * How long the game pauses, in milliseconds, after a header has been sent.
+ */
+public final class Timing {
+    public static int pauseMillis;
+}

@@ -1,0 +1,7 @@
+package j.util;
+
+/**
+ * What a listener is handed.
+ */
+public final class Event {
+}
