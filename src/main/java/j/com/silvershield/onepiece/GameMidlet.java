@@ -30,8 +30,8 @@ public final class GameMidlet extends MIDlet {
         }
         midlet = this;
         display = this;
-        titleText = getAppProperty("MIDlet-Name");
-        versionText = getAppProperty("MIDlet-Version");
+        titleText = property("MIDlet-Name");
+        versionText = property("MIDlet-Version");
         canvas = new Owner();
         canvas.setFullScreenMode(true);
         entry = canvas.inputField;
@@ -53,6 +53,12 @@ public final class GameMidlet extends MIDlet {
         new PacketSender().sendStrings();
 
         Display.getDisplay(this).setCurrent(canvas);
+    }
+
+    // Empty where the MIDlet runs without a descriptor.
+    private String property(String key) {
+        String value = getAppProperty(key);
+        return value == null ? "" : value;
     }
 
     protected void pauseApp() {
