@@ -37,7 +37,6 @@ public final class GameMidlet extends MIDlet {
 		Limits.maximum = canvas.getHeight();
 		Dimensions.width = canvas.getWidth();
 		Dimensions.height = canvas.getHeight();
-		Entry.instance = new Entry();
 		display.setCurrent(canvas);
 		pump = new StreamPump();
 		pump.start();

@@ -1,5 +1,5 @@
 package d.game;
 
+/** Base of the game's tasks. */
 public abstract class BaseTask {
-    public static void cinitclone() {}
 }

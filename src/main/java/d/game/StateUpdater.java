@@ -13,6 +13,10 @@ public final class StateUpdater
         cinitclone();
     }
 
+    public static void cinitclone() {
+        instance = new StateUpdater();
+    }
+
     public final void update() {
         // The local copy is never read here.
         Tracker snapshot = tracker;

@@ -31,6 +31,7 @@ public final class Entry extends BaseEntry implements Callback {
   public static Entry instance;
 
   public static void cinitclone() {
+    instance = new Entry();
   }
 
   static {

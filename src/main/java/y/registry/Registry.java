@@ -50,4 +50,5 @@ public final class Registry extends Base {
 	}
 
 	public static void cinitclone() {
+		shared = new Registry();
 	}}

@@ -7,7 +7,6 @@ import d.dialog.Screen;
 import d.dialog.ScreenManager;
 import d.dispatch.Client;
 import d.game.GameState;
-import d.game.StateUpdater;
 import d.view.Engine;
 
 import javax.microedition.lcdui.Canvas;
@@ -33,7 +32,6 @@ public final class GameMidlet extends MIDlet {
         d.view.Display.height = canvas.getHeight();
         input = new InputDialog(null, 20);
         ScreenManager.mainScreen = ScreenManager.currentScreen = new Screen();
-        StateUpdater.instance = new StateUpdater();
         Runner.start(100);
         TaskHelper.start(100);
         client = new Client();
