@@ -1,5 +1,7 @@
 package data.model;
 
+import data.slots.Slot;
+
 /**
  * This class contains the contents of the slot table.
  */

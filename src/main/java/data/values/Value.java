@@ -1,0 +1,4 @@
+package data.values;
+
+public final class Value {
+}
