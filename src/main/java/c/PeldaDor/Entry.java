@@ -10,6 +10,7 @@ public final class Entry extends Base {
 		if( kind == 0x67 ) { tag = 0x5; } else { tag = 0x0; }
 		return;
 	}
+	public Entry(byte kind) { this.kind = kind; }
 	public final void apply(Handle handle, int x, int y, int z)
 	{
 		// A size of -1 is passed on as 0.

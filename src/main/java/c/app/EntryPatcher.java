@@ -35,6 +35,10 @@ public final class EntryPatcher extends PatcherBase implements EntryHandler {
 	
 	private EntryHolder holder = new EntryHolder();
 	
+	public static void cinitclone() {
+		shared = new EntryPatcher();
+	}
+
 	static {
 		Static.regClass(26);
 		cinitclone();

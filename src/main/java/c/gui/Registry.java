@@ -24,7 +24,6 @@ public final class Registry extends Base {
         builder.setBounds(0, Dims.height / 2, Dims.width, Dims.height / 2);
 
         int width = Dims.width;
-        throw null;
     }
 
     public final void reset() {

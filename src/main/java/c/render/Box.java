@@ -2,6 +2,8 @@ package c.render;
 
 import c.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Box {
 
 	private short x;
@@ -24,7 +26,7 @@ public final class Box {
 	public Box() {}
 
 	// Loads the sprite with id x and, if it has an image, draws all of it at the given region.
-	public static void place(Surface box, int x, int y, int width, int height, int depth) {
+	public static void place(Graphics box, int x, int y, int width, int height, int depth) {
 		Sprite found;
 		// The id is narrowed to short, so ids above 32767 wrap; a sprite whose image is null draws
 		// nothing.

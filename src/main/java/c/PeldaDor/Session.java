@@ -1,0 +1,5 @@
+package c.PeldaDor;
+
+public final class Session {
+    public static int state;
+}

@@ -1,0 +1,5 @@
+package c.app;
+
+public interface EntryHandler {
+    void processEntries();
+}

@@ -1,0 +1,7 @@
+package c.app;
+
+import javax.microedition.lcdui.Font;
+
+public final class Fonts {
+    public static Font current = Font.getDefaultFont();
+}

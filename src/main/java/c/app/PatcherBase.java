@@ -1,0 +1,5 @@
+package c.app;
+
+public abstract class PatcherBase {
+    public abstract void reset();
+}

@@ -1,0 +1,5 @@
+package c.app;
+
+public final class Requests {
+    public static Request current;
+}

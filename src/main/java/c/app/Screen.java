@@ -1,0 +1,5 @@
+package c.app;
+
+public final class Screen {
+    public static int width;
+}

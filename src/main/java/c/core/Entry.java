@@ -1,0 +1,5 @@
+package c.core;
+
+/** One entry of a Record. */
+public final class Entry {
+}

@@ -1,0 +1,7 @@
+package c.data;
+
+public final class Part {
+    public short x;
+    public short y;
+    public byte flags;
+}

@@ -1,0 +1,5 @@
+package c.data;
+
+public final class Section {
+    public Part[] parts;
+}

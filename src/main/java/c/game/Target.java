@@ -1,0 +1,12 @@
+package c.game;
+
+/** What a Task sends about: its id and the amount it has left. */
+public final class Target {
+    public final byte id;
+    public int amount;
+
+    public Target(int amount, byte id) {
+        this.amount = amount;
+        this.id = id;
+    }
+}

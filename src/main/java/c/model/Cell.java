@@ -1,0 +1,5 @@
+package c.model;
+
+/** One slot of an ArrayPool. */
+public final class Cell {
+}

@@ -1,0 +1,4 @@
+package c.model;
+
+public final class ChildElement {
+}

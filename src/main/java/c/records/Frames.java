@@ -1,0 +1,18 @@
+package c.records;
+
+import javax.microedition.lcdui.Image;
+
+/** A run of frames; encode draws one of them. */
+public final class Frames {
+    public final Image[] images;
+    public final int count;
+
+    public Frames(Image[] images) {
+        this.images = images;
+        this.count = images.length;
+    }
+
+    public void encode(int frame, int x, int y, int transform, int anchor, RenderTarget target) {
+        target.render(images[frame], x, y, anchor);
+    }
+}

@@ -1,0 +1,5 @@
+package c.ui;
+
+public final class Profile {
+    public String name = "";
+}

@@ -1,0 +1,6 @@
+package c.ui;
+
+public final class ScreenInfo {
+    public static int width;
+    public static int height;
+}

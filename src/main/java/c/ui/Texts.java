@@ -1,0 +1,7 @@
+package c.ui;
+
+/** The soft buttons' labels. */
+public final class Texts {
+    public static String send = "Send";
+    public static String cancel = "Cancel";
+}
