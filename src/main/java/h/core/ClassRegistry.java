@@ -39,4 +39,8 @@ public final class ClassRegistry
         Static.regClass(89);
         cinitclone();
     }
+
+    public static void cinitclone() {
+        sharedInstance = new ClassRegistry();
+    }
 }

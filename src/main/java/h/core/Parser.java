@@ -11,6 +11,10 @@ public final class Parser extends Node implements Visitor {
         cinitclone();
     }
 
+    public static void cinitclone() {
+        current = new Parser();
+    }
+
     public final void process() {
         Frame frameRef = this.frame;
         // Nothing is shown while the client is in its idle state.

@@ -2,6 +2,8 @@ package h.render;
 
 import h.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Region
 {
   static int[][] table;
@@ -33,7 +35,7 @@ public final class Region
   }
 
   // Draws the whole image with the given id at (x, y), if it is loaded.
-  public static void adjust(GameGraphics graphics, int imageId, int x, int y, int transform, int anchor)
+  public static void adjust(Graphics graphics, int imageId, int x, int y, int transform, int anchor)
   {
     ImageFrame frame = null;
     // The frame returned by load is dereferenced without a null check; only a frame whose image is

@@ -22,7 +22,6 @@ public final class Counters
     // The lower band starts where the upper ends, so height 480 gives two 240-row bands.
     paramSurface.drawAt(0, Sizes.height / 2, Sizes.width, Sizes.height / 2);
     int i = Sizes.width;
-    throw null;
   }
 
   public final void render()

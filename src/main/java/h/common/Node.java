@@ -1,0 +1,5 @@
+package h.common;
+
+/** The next payload's node. */
+public final class Node {
+}

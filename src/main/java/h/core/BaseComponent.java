@@ -1,0 +1,5 @@
+package h.core;
+
+/** Base of the registries. */
+public abstract class BaseComponent {
+}

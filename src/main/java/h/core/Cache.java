@@ -1,0 +1,5 @@
+package h.core;
+
+/** The registry's cache. */
+public final class Cache {
+}

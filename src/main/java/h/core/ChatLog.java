@@ -1,0 +1,5 @@
+package h.core;
+
+public final class ChatLog {
+    public static ChatEntry lastEntry;
+}

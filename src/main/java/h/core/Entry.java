@@ -1,0 +1,5 @@
+package h.core;
+
+/** An entry of the registry. */
+public final class Entry {
+}

@@ -1,0 +1,4 @@
+package h.core;
+
+public final class Frame {
+}

@@ -1,0 +1,5 @@
+package h.core;
+
+/** Base of the game's visited nodes. */
+public abstract class Node {
+}

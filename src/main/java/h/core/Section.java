@@ -1,0 +1,5 @@
+package h.core;
+
+/** A section of the registry. */
+public final class Section {
+}

@@ -1,0 +1,4 @@
+package h.model;
+
+public final class CounterExtra {
+}

@@ -1,0 +1,18 @@
+package h.physics;
+
+import java.util.Random;
+
+/** The game's random numbers. */
+public final class Randoms {
+    private static final Random random = new Random();
+
+    // 0 to n - 1.
+    public static int nextInt(int n) {
+        return random.nextInt(n);
+    }
+
+    // low to high, both included.
+    public static int nextIntBetween(int low, int high) {
+        return low + random.nextInt(high - low + 1);
+    }
+}

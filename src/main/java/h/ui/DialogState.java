@@ -1,0 +1,5 @@
+package h.ui;
+
+public final class DialogState {
+    public String input = "";
+}

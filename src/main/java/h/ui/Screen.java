@@ -1,0 +1,9 @@
+package h.ui;
+
+public final class Screen {
+    public final Panel panel;
+
+    public Screen(Panel panel) {
+        this.panel = panel;
+    }
+}
