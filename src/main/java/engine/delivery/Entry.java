@@ -1,0 +1,5 @@
+package engine.delivery;
+
+/** One entry of a Record. */
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+package engine.model;
+
+/** One slot of a pool. */
+public final class Slot {
+}

@@ -1,0 +1,5 @@
+package engine.motion;
+
+/** What a Lexer moves for. */
+public final class Source {
+}

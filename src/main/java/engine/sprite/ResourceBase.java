@@ -1,0 +1,6 @@
+package engine.sprite;
+
+/** Base of the build's loaded resources. */
+public class ResourceBase {
+  public boolean enabled;
+}

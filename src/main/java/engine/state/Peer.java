@@ -1,0 +1,5 @@
+package engine.state;
+
+/** The peer an Accumulator belongs to. */
+public final class Peer {
+}

@@ -1,0 +1,5 @@
+package engine.state;
+
+/** The stream an Accumulator reads. */
+public final class ProStream {
+}
