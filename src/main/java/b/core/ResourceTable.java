@@ -20,4 +20,7 @@ public final class ResourceTable extends BaseRecord {
 		Static.regClass(101);
 		cinitclone();
 	}
+
+	public static void cinitclone() {
+	}
 }

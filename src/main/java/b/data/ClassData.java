@@ -1,6 +1,8 @@
 package b.data;
 
 import b.Static;
+import b.packet.ByteQuintet;
+import b.render.Cell;
 
 import java.io.DataInputStream;
 import java.util.Hashtable;
@@ -30,10 +32,10 @@ public final class ClassData {
             byte slotCount = dataInputStream.readByte();
             for (int i = 0; i < slotCount; i++) {
                 // Each slot takes five bytes, read in the order the Slot constructor expects.
-                Slot slot = new Slot(dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte());
+                ByteQuintet slot = new ByteQuintet(dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte());
                 // Keyed by the text form of the slot name, so a later slot with the same name
                 // replaces an earlier one.
-                classData.entries.put(new StringBuilder().append(slot.name).toString(), slot);
+                classData.entries.put(new StringBuilder().append(slot.first).toString(), slot);
             }
 
             short blockCount = dataInputStream.readShort();

@@ -2,13 +2,15 @@ package b.gui;
 
 import b.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateHolder extends Widget
 {
     public static int mode;
     
     public static int phase;
     
-    public final void configure(final Painter target) {
+    public final void configure(final Graphics target) {
         // Upper half in one colour, lower half in another
         target.setColor(-10762241);
         target.fillRect(0, 0, Display.width, Display.height / 2);
@@ -17,7 +19,6 @@ public final class StateHolder extends Widget
         // than the display; for example a height of 481 fills rows 0 to 479.
         target.fillRect(0, Display.height / 2, Display.width, Display.height / 2);
         int i = Display.width;
-        throw null;
     }
     
     static {

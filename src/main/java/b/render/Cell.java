@@ -2,6 +2,8 @@ package b.render;
 
 import b.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Holds a cached image key plus four drawing parameters, each narrowed to a short, so values
  * outside the short range wrap.
@@ -13,6 +15,7 @@ public final class Cell {
     public short end;
     public short step;
     public short count;
+    public byte kind;
 
     static {
         Static.regClass(97);
@@ -31,7 +34,7 @@ public final class Cell {
     public Cell() {}
 
     // Draws the whole cached image for key onto target, if it is loaded.
-    public static void draw(Painter target,
+    public static void draw(Graphics target,
                     int key, int start, int end, int step, int count) {
         ImageEntry found;
         // Passes 10000 to ImageCache.get unexplained; the result is dereferenced directly, so get

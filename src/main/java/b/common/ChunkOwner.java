@@ -1,0 +1,5 @@
+package b.common;
+
+/** What a chunk belongs to; a chunk names its holder. */
+public final class ChunkOwner {
+}

@@ -1,0 +1,5 @@
+package b.core;
+
+/** Base of the build's records. */
+public class BaseRecord {
+}

@@ -1,0 +1,6 @@
+package b.gui;
+
+/** Base of the build's widgets. */
+public class Widget
+{
+}

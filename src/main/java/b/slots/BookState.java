@@ -1,0 +1,5 @@
+package b.slots;
+
+/** One book that a slot can show. */
+public final class BookState {
+}

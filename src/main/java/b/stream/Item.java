@@ -1,0 +1,5 @@
+package b.stream;
+
+/** One item of an entry. */
+public final class Item {
+}
