@@ -31,7 +31,7 @@ public final class ClassData {
         try {
             byte slotCount = dataInputStream.readByte();
             for (int i = 0; i < slotCount; i++) {
-                // Each slot takes five bytes, read in the order the Slot constructor expects.
+                // Each slot takes five bytes, read in the order the ByteQuintet constructor expects.
                 ByteQuintet slot = new ByteQuintet(dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte());
                 // Keyed by the text form of the slot name, so a later slot with the same name
                 // replaces an earlier one.
