@@ -1,5 +1,7 @@
 package k.graphics;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Renderer with kind 9; its image comes from LayerCache, keyed by originX.
  */
@@ -24,7 +26,7 @@ public final class Sprite extends Renderer
         }
     }
 
-    public final void paint(Surface display, int row, int col, int mode, int amount)
+    public final void paint(Graphics display, int row, int col, int mode, int amount)
     {        
         Layer layer = getLayer();
         

@@ -47,7 +47,7 @@ public final class Loader
             // array stay empty; a negative short count instead throws and is swallowed.
             for(int i = 0; i < byte0; i++)
             {
-                Entry entry = new Entry(objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte());
+                TableEntry entry = new TableEntry(objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte());
                 // Entries are keyed by the decimal text of id, so a repeated id replaces the
                 // earlier entry.
                 loader.entries.put(new StringBuilder().append(entry.id).toString(), entry);

@@ -1,5 +1,7 @@
 package k.scene;
 
+import javax.microedition.lcdui.Graphics;
+
 import k.Static;
 
 public final class Bootstrap extends Screen {
@@ -14,7 +16,7 @@ public final class Bootstrap extends Screen {
     }
 
     // Fills the upper half of the display with one colour and the lower half with another
-    public final void configure(Renderer target) {
+    public final void configure(Graphics target) {
         target.setColor(-10762241);
         target.fillRect(0, 0, Display.width, Display.height / 2);
         target.setColor(-11397);
@@ -22,7 +24,6 @@ public final class Bootstrap extends Screen {
         // halves starting at 0 and 50, and row 100 is never filled.
         target.fillRect(0, Display.height / 2, Display.width, Display.height / 2);
         int index = Display.width;
-        throw null;
     }
 
     public final void resetA() {

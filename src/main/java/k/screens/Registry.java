@@ -1,5 +1,7 @@
 package k.screens;
 
+import javax.microedition.lcdui.Graphics;
+
 import k.Static;
 
 /**
@@ -87,7 +89,7 @@ public final class Registry
     super.onStop();
   }
   
-  public final void onPause(Surface surface)
+  public final void onPause(Graphics surface)
   {
     super.onPause(surface);
     INSTANCE_HOLDER.draw(surface);

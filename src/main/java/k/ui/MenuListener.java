@@ -5,6 +5,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
 import k.com.silvershield.onepiece.GameMidlet;
+import k.screens.Registry;
 
 import javax.microedition.lcdui.Display;
 
@@ -23,13 +24,13 @@ public final class MenuListener implements CommandListener {
             host.submit(host.textField.getString());
             // An OK during an input session commits that session instead of applying screen panel
             // values.
-            if (InputSession.active) {
+            if (Registry.initialized) {
                 // only commit when the session holds some text
-                if (InputSession.getInstance().entry.text.length() > 0) {
-                    InputSession.getInstance().commit();
+                if (Registry.getInstance().INSTANCE_HOLDER.text.length() > 0) {
+                    Registry.getInstance().refresh();
                 }
                 // The session flag is cleared even when nothing was committed.
-                InputSession.active = false;
+                Registry.initialized = false;
             } else if (Screens.current == Screens.mainScreen) {
                 if (Screens.mainScreen.panel.target != null) {
                     Screens.mainScreen.panel.apply(Settings.instance.value);
@@ -41,7 +42,7 @@ public final class MenuListener implements CommandListener {
             }
         }
         if (cmd.getLabel().equals("Cancel"))
-            InputSession.active = false;
+            Registry.initialized = false;
         // Every command, whether OK, Cancel or any other label, ends by handing the display back
         // to the main game canvas in full-screen mode.
         Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.mainCanvas);

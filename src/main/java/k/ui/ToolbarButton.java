@@ -29,7 +29,7 @@ public final class ToolbarButton
      * Icon of the hovered target, if any, fills a 20 by 20 area inset 4 pixels; text then starts
      * at x + 30, clear of it.
      */
-    public final void render(Painter painter, int x, int y) {
+    public final void renderExtra(Painter painter, int x, int y) {
         Target hovered;
         if ((hovered = findTarget()) != null
                 && hovered.labels != null) {

@@ -1,0 +1,5 @@
+package k.game;
+
+/** The board a walker moves on. */
+public final class Board {
+}

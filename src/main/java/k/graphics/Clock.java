@@ -1,0 +1,6 @@
+package k.graphics;
+
+/** The game's tick count. */
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package k.ui;
+
+public final class Screen {
+    public final Panel panel = new Panel();
+}
