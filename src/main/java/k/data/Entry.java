@@ -3,7 +3,7 @@ package k.data;
 import java.io.DataInputStream;
 
 /**
- * Mutable holder with four constructors; each sets only some fields, leaving the rest at Java
+ * Mutable holder; its first four constructors each set only some fields, leaving the rest at Java
  * defaults (0, null), while sentinel starts at -1.
  */
 public final class Entry{
