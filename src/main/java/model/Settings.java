@@ -1,5 +1,7 @@
 package model;
 
+import model.token.Token;
+
 public final class Settings {
     public String label;
     public String title;

@@ -12,6 +12,9 @@ public final class Descriptor {
     public int index;
     public String name;
 
+    public Descriptor() {
+    }
+
     public Descriptor(byte kind, int index) {
         this.kind = kind;
         this.index = index;
@@ -36,5 +39,9 @@ public final class Descriptor {
     public Descriptor(String name, int index) {
         this.name = name;
         this.index = index;
+    }
+
+    public final void setKind(byte kind) {
+        this.kind = kind;
     }
 }

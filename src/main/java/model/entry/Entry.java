@@ -1,5 +1,7 @@
 package model.entry;
 
+import model.descriptor.Descriptor;
+
 /**
  * Final entry type built on {@link BaseEntry}.
  */

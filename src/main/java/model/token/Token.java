@@ -7,6 +7,10 @@ public final class Token {
   public int index;
   public String label;
 
+  public Token(final byte k) {
+    this.kind = k;
+  }
+
   public Token(final byte k, final int index) {
     this.kind = k;
     this.index = index;

@@ -1,0 +1,6 @@
+package model;
+
+/** The kind of selection in force. */
+public final class Selector {
+    public static int kind;
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** One slot of a SlotTable. */
+public final class SlotEntry {
+}

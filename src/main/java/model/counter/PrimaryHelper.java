@@ -1,0 +1,5 @@
+package model.counter;
+
+/** A counter's first helper. */
+public final class PrimaryHelper {
+}

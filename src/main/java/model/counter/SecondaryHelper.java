@@ -1,0 +1,5 @@
+package model.counter;
+
+/** A counter's second helper. */
+public final class SecondaryHelper {
+}
