@@ -33,6 +33,15 @@ public final class Entry {
         this.level = by3;
     }
 
+    /** A row of a Registry's entry table: its id, then four values. */
+    Entry(byte id, byte type, byte value, byte flags, byte mode) {
+        this.id = id;
+        this.type = type;
+        this.value = value;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
     final void setBounds(short s, short s2, short[] sArray) {
         this.left = s;
         this.right = s2;

@@ -48,7 +48,7 @@ public final class Cursor {
         int distance_x = colLimit - col;
         // Both axes are tested against rowBase; colBase is never read here. Arrival zeroes both
         // deltas before the move, so the final call leaves the position unchanged.
-        if (MathUtil.abs(distance_y) < rowBase && MathUtil.abs(distance_x) < rowBase) {
+        if (Math.abs(distance_y) < rowBase && Math.abs(distance_x) < rowBase) {
             rowDelta = 0;
             colDelta = 0;
             return true;

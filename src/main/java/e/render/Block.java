@@ -2,6 +2,8 @@ package e.render;
 
 import e.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Block
 {
 	static int[][] table;
@@ -33,7 +35,7 @@ public final class Block
 	{ }
 
 	// Draws the whole image with id a at (b, c), using transform d and anchor e
-	public static void combine(Painter DA, int a, int b, int c, int d, int e)
+	public static void combine(Graphics DA, int a, int b, int c, int d, int e)
 	{
 		ImageEntry entry;
 		// The lookup result is never checked for null itself, only its image; draw is skipped

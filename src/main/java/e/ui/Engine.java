@@ -2,6 +2,8 @@ package e.ui;
 
 import e.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Engine extends Screen {
 
     public InputField helper = new InputField();
@@ -90,7 +92,7 @@ public final class Engine extends Screen {
         super.tick();
     }
 
-    public final void draw(Canvas canvas) {
+    public final void draw(Graphics canvas) {
         super.draw(canvas);
         helper.render(canvas);
     }

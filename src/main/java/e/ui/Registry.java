@@ -2,6 +2,8 @@ package e.ui;
 
 import e.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Registry extends View {
 
     static {
@@ -16,7 +18,7 @@ public final class Registry extends View {
     public static int stateCount;
 
     // Paints the upper and lower halves of the screen in two colours
-    public final void configure(Painter painter) {
+    public final void configure(Graphics painter) {
         painter.setColor(-10762241);
         // Both halves use height / 2 as their height and the split point, so the lower half starts
         // where the upper one ends.
@@ -24,7 +26,6 @@ public final class Registry extends View {
         painter.setColor(-11397);
         painter.fillRect(0, ScreenSize.height / 2, ScreenSize.width, ScreenSize.height / 2);
         int width = ScreenSize.width;
-        throw null;
     }
 
     public final void activate() {

@@ -1,0 +1,5 @@
+package e.common;
+
+/** The entry a Blob hands on to. */
+public final class Entry {
+}

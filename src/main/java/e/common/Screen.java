@@ -1,0 +1,6 @@
+package e.common;
+
+/** Width of the screen in pixels. */
+public final class Screen {
+    public static int width;
+}

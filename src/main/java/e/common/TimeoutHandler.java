@@ -1,0 +1,20 @@
+package e.common;
+
+import java.util.Timer;
+
+/** Counts the timeouts that have run out. */
+public final class TimeoutHandler {
+    public static int timeouts;
+
+    public static void onTimeout() {
+        timeouts++;
+    }
+
+    /** Runs each of the two one-shot tasks once, after delay ms, on a timer of its own. */
+    public static void schedule(long delay) {
+        Timer timer = new Timer();
+        timer.schedule(new CancelTask(timer), delay);
+        timer = new Timer();
+        timer.schedule(new CancelTimerTask(timer), delay);
+    }
+}

@@ -1,0 +1,6 @@
+package e.data;
+
+/** What has been loaded. */
+public final class Loader {
+    public static boolean entriesLoaded;
+}

@@ -1,0 +1,5 @@
+package e.data;
+
+public final class Record {
+    public RecordPart[] parts;
+}

@@ -1,0 +1,5 @@
+package e.movement;
+
+/** What a Cursor follows. */
+public final class Actor {
+}

@@ -1,0 +1,5 @@
+package e.ui;
+
+/** A view the canvas shows. */
+public abstract class View {
+}
