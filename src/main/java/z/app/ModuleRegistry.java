@@ -8,6 +8,10 @@ public final class ModuleRegistry
     private Registry registry = new Registry();
     public static ModuleRegistry sharedInstance;
 
+    public static void cinitclone() {
+        sharedInstance = new ModuleRegistry();
+    }
+
     static {
         // Registers class id 26 before cinitclone runs; this order is kept.
         Static.regClass(26);

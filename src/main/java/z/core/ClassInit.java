@@ -19,6 +19,10 @@ public final class ClassInit extends ClassBase {
 	private int counterA = 0;
 	private int counterB = 0;
 
+	public static void cinitclone() {
+		instance = new ClassInit();
+	}
+
 	// Registers the class, then runs the static field setup.
 	static {
 		Static.regClass(78);

@@ -19,7 +19,6 @@ public final class ClassHolder extends BaseHolder
 		// rows and the last row is set by neither.
 		settings.setBounds(0, (Screen.height / 2), Screen.width, (Screen.height / 2));
 		int i = Screen.width;
-		throw null;
 	}
 
 	@Override

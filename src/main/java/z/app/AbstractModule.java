@@ -1,0 +1,5 @@
+package z.app;
+
+public abstract class AbstractModule {
+    public abstract void reset();
+}

@@ -1,0 +1,5 @@
+package z.app;
+
+public final class Layout {
+    public static TextPanel textPanel;
+}

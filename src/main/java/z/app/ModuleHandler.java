@@ -1,0 +1,5 @@
+package z.app;
+
+public interface ModuleHandler {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package z.app;
+
+public final class Screen {
+    public static int width;
+}

@@ -1,0 +1,5 @@
+package z.core;
+
+/** What every registered class of the build extends. */
+public abstract class ClassBase {
+}

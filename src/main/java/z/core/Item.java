@@ -1,0 +1,5 @@
+package z.core;
+
+/** One child of an Entry. */
+public final class Item {
+}

@@ -1,0 +1,5 @@
+package z.data;
+
+/** An element of an ElementList. */
+public final class ListEntry {
+}

@@ -1,0 +1,5 @@
+package z.data;
+
+/** What a Visitor visits. */
+public final class Node {
+}

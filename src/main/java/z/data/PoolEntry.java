@@ -1,0 +1,5 @@
+package z.data;
+
+/** One slot of a Pool. */
+public final class PoolEntry {
+}

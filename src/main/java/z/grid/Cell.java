@@ -1,0 +1,5 @@
+package z.grid;
+
+/** One cell of a Pair. */
+public final class Cell {
+}

@@ -1,0 +1,6 @@
+package z.gui;
+
+public final class ScreenSize {
+    public static int width;
+    public static int height;
+}

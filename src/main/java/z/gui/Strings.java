@@ -1,0 +1,7 @@
+package z.gui;
+
+/** The chat buttons' labels. */
+public final class Strings {
+    public static String sendLabel = "Send";
+    public static String cancelLabel = "Cancel";
+}

@@ -1,0 +1,4 @@
+package z.layout;
+
+public final class LayoutElement {
+}

@@ -1,0 +1,5 @@
+package z.loader;
+
+public final class Group {
+    public Part[] parts;
+}

@@ -1,0 +1,7 @@
+package z.loader;
+
+public final class Part {
+    public short key;
+    public short value;
+    public byte flag;
+}
