@@ -39,7 +39,7 @@ public final class StateMachine {
     int sizeDelta = min - size;
     // Stops only when both deltas are strictly under total, so total of zero never stops; a target
     // exactly total away keeps moving.
-    if (MathUtil.abs(positionDelta) < total && MathUtil.abs(sizeDelta) < total) {
+    if (Math.abs(positionDelta) < total && Math.abs(sizeDelta) < total) {
       // Zeroing both speeds means the next call restarts acceleration from rest instead of
       // carrying momentum past the target.
       step = offset = 0;
