@@ -1,5 +1,7 @@
 package client;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Frame extends BaseFrame {
 
 	/**
@@ -16,7 +18,7 @@ public final class Frame extends BaseFrame {
 		this.pixels = pixels;
 	}
 
-	public final void render(Canvas canvas, int offset, int width, int height) {
+	public final void render(Graphics canvas, int offset, int width, int height) {
 		FrameTarget otherFrame = findOtherFrame();
 		drawBase(canvas, offset, width, height);
 		if (otherFrame != null && otherFrame.anchor != null) {

@@ -1,5 +1,7 @@
 package client.frame;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Concrete frame; the constructor fixes limit at 107 and reuses the name as the label, so both
  * start out equal.
@@ -14,7 +16,7 @@ public final class Frame extends BaseFrame{
         this.label = n;
     }
 
-    public final void process(final Sink sink, int mark, int position, int mode) {
+    public final void process(final Graphics sink, int mark, int position, int mode) {
         prepare(sink, mark, position, mode);
         Target d;
         // A target registered for this size with its own handler takes over.

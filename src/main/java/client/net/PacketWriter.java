@@ -92,4 +92,55 @@ public final class PacketWriter extends Packet {
 
       this.endPacket();
    }
+
+	public final void writeByteValue(byte value)
+	{
+		beginPacket((byte)-63);
+		try
+		{
+			output.stream.writeByte(value);
+		}
+		catch(Exception ignored) { } // write errors are ignored
+		// Called even after a failed write, so a packet is always finished once its header is
+		// written.
+		endPacket();
+	}
+
+	/**
+	 * Body after the header: byte, byte, short, byte, short, then a trailing short of -1, for 9
+	 * bytes in all; the same header as writeRecordAlt, so both layouts must stay the same size.
+	 */
+	public final void writeRecord(byte kind, byte subKind, short firstValue, byte marker, short secondValue)
+	{
+		beginPacket((byte)-67);
+		try
+		{
+			output.stream.writeByte(kind);
+			output.stream.writeByte(subKind);
+			output.stream.writeShort(firstValue);
+			output.stream.writeByte(marker);
+			output.stream.writeShort(secondValue);
+			output.stream.writeShort(-1);
+		}
+		catch(Exception ignored) { } // write errors are ignored
+		endPacket();
+	}
+
+	public final void writeRecordAlt(byte kind, short firstValue, byte marker, short secondValue)
+	{
+		beginPacket((byte)-67);
+		try
+		{
+			output.stream.writeByte(kind);
+			// Fixed at 7 where writeRecord takes subKind, and the short after marker is fixed at
+			// 1, so secondValue moves to the last slot.
+			output.stream.writeByte(7);
+			output.stream.writeShort(firstValue);
+			output.stream.writeByte(marker);
+			output.stream.writeShort(1);
+			output.stream.writeShort(secondValue);
+		}
+		catch(Exception ignored) { } // write errors are ignored
+		endPacket();
+	}
 }

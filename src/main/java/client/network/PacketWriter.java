@@ -37,4 +37,123 @@ public final class PacketWriter extends BasePacketWriter {
 		}
 		endPacket();
 	}
+
+    /**
+     * Each overload writes its fields between the opening beginPacket(byte) call and the closing
+     * endPacket() call, in that order.
+     */
+    public final void writePacket(byte tag,
+            byte flag, byte[] data) {
+        beginPacket((byte) -33);
+        try {
+            packet.out.writeByte(tag);
+            packet.out.writeByte(flag);
+            // When data is null, no length field or bytes follow the flag.
+            if (data != null) {
+                byte length = (byte) data.length;
+                packet.out.writeShort(length);
+                for (byte i = 0; i < length; i++) {
+                    packet.out.writeByte(data[i]);
+                }
+            }
+        } catch (Exception e) {
+        }
+        endPacket();
+    }
+
+    public final void writePacket(byte tag,
+            int value) {
+        beginPacket((byte) -29);
+        try {
+            packet.out.writeByte(tag);
+            packet.out.writeInt(value);
+        } catch (Exception e) {
+        }
+        endPacket();
+    }
+
+    public final void writePacket(byte tag,
+            byte flag, byte code) {
+        beginPacket((byte) -30);
+        try {
+            packet.out.writeByte(tag);
+            packet.out.writeByte(flag);
+            packet.out.writeByte(code);
+        } catch (Exception e) {
+        }
+        endPacket();
+    }
+
+    /**
+     * Fields go out as tag, size, flag, then value, independent of parameter meaning.
+     */
+    public final void writePacket(byte tag,
+            short size, byte flag, int value) {
+        beginPacket((byte) -32);
+        try {
+            packet.out.writeByte(tag);
+            packet.out.writeShort(size);
+            packet.out.writeByte(flag);
+            packet.out.writeInt(value);
+        } catch (Exception e) {
+        }
+        endPacket();
+    }
+
+    /**
+     * Sends a packet with no body: only the opening and closing calls.
+     */
+    public final void flushPacket() {
+        beginPacket((byte) -6);
+        endPacket();
+    }
+
+  // Sent at most once per cooldown; the cooldown is reset to 100 after each send.
+  public final void sendThrottledShortByteShort(short first, byte second, short third) {
+    // Calls made while ticks is still positive are dropped without sending anything; they are not
+    // queued for later.
+    if (Cooldown.ticks <= 0) {
+      beginPacket((byte) -9);
+      try {
+        // The write order sets the wire layout for this opcode.
+        packet.out.writeShort(first);
+        packet.out.writeByte(second);
+        packet.out.writeShort(third);
+      } catch (Exception e) {}
+      // This runs even if a write above threw, so the packet is always closed.
+      endPacket();
+      Cooldown.ticks = 100;
+    }
+  }
+
+  public final void sendByteShort(byte first, short second) {
+    beginPacket((byte) -37);
+    try {
+      packet.out.writeByte(first);
+      packet.out.writeShort(second);
+    } catch (Exception e) {}
+    endPacket();
+  }
+
+  public final void sendStringByteShortShort(String text, byte first, short second, short third) {
+    beginPacket((byte) -8);
+    try {
+      // writeUTF puts a two-byte length before the encoded text, so the fields after it start at a
+      // variable offset.
+      packet.out.writeUTF(text);
+      packet.out.writeByte(first);
+      packet.out.writeShort(second);
+      packet.out.writeShort(third);
+    } catch (Exception e) {}
+    endPacket();
+  }
+
+  public final void sendShortByte(short first, byte second) {
+    beginPacket((byte) -11);
+    try {
+      packet.out.writeShort(first);
+      packet.out.writeByte(second);
+    } catch (Exception e) {}
+    endPacket();
+  }
 }

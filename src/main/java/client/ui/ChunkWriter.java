@@ -1,5 +1,7 @@
 package client.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ChunkWriter extends AbstractFileWriter {  
   public ChunkWriter(short wide, short high, String magic, String mapStyle, short[] chunk_sizes) {
     width = wide;
@@ -13,7 +15,7 @@ public final class ChunkWriter extends AbstractFileWriter {
     chunkSizes = chunk_sizes;
   }
 
-  public final void draw(DrawTarget target, int x, int y, int z) {
+  public final void draw(Graphics target, int x, int y, int z) {
     Decoration helper = getDecoration();
     drawBackground(target, x, y, z);
     

@@ -21,7 +21,7 @@ public final class ItemTooltip extends Widget {
     // The frame is drawn first so the widget and foreground render on top of it.
     canvas.drawSprite(Textures.tooltipFrame, mouseX, mouseY, 3);
     super.render(canvas, mouseX, mouseY, partialTicks);
-    this.renderForeground(canvas, mouseX, mouseY);
+    this.renderTooltip(canvas, mouseX, mouseY);
   }
 
   public final void renderTooltip(final Canvas canvas,

@@ -35,7 +35,7 @@ public final class PanelRenderer extends Widget {
 				3);
 		super.render(canvas, x, y,
 				depth);
-		renderContent(canvas, x, y);
+		drawPanel(canvas, x, y);
 	}
 	
 	/**

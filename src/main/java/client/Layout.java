@@ -1,0 +1,6 @@
+package client;
+
+public final class Layout {
+    /** Side of a board cell, in pixels. */
+    public static int cellSize = 24;
+}

@@ -1,0 +1,9 @@
+package client.data;
+
+public final class Block {
+    public byte value;
+
+    public Block(byte value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package client.data;
+
+public final class StateManager {
+    public static int mode;
+}

@@ -1,0 +1,6 @@
+package client.ui;
+
+/** Frames painted so far; animations pick their frame from it. */
+public final class Clock {
+    public static int ticks;
+}

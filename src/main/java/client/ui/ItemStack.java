@@ -1,0 +1,7 @@
+package client.ui;
+
+import javax.microedition.lcdui.Image;
+
+public final class ItemStack {
+    public Image texture;
+}
