@@ -19,7 +19,6 @@ surface.drawSquare(0, 0, Screen.width, Screen.height / 2);
 surface.setColor(-11397);
 surface.drawSquare(0, Screen.height / 2, Screen.width, Screen.height / 2);
 int i = Screen.width;
-throw null;
 }
 
 public final void update() {

@@ -2,6 +2,8 @@ package f.gfx;
 
 import f.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Cell {
 
 	// cell data
@@ -37,7 +39,7 @@ public final class Cell {
 
 	public static void cinitclone() {}
 
-	public static void resolve(Renderer target, int code, int row, int col, int width, int height) {
+	public static void resolve(Graphics target, int code, int row, int col, int width, int height) {
 		ImageEntry entry;
 		// The code is narrowed to short before lookup, and nothing is drawn when the cached entry
 		// holds no image.

@@ -30,6 +30,10 @@ public final class MessageHandler extends BaseComponent implements Listener {
         }
     }
 
+    public static void cinitclone() {
+        shared = new MessageHandler();
+    }
+
     public final void refresh() {
         MessageContext.update();
     }

@@ -45,7 +45,7 @@ final public class CommandHandler implements CommandListener {
 
 				if (Scene.entry.layout.widget != null) {
 
-					Scene.entry.layout.widget.update(Session.instance.selectedValue);
+					Scene.entry.layout.widget.update(Session.getInstance().selectedValue);
 
 				}
 

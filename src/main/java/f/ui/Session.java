@@ -9,6 +9,8 @@ import f.Static;
 public final class Session extends Base {
 	
 	public Menu menu;
+	/** The value the text entry gave last. */
+	public String selectedValue = "";
 	
 	private static Session INSTANCE;
 	public static boolean clearBuffer;

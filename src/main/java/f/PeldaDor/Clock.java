@@ -1,0 +1,6 @@
+package f.PeldaDor;
+
+/** Counts the game's ticks. */
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package f.model;
+
+/** One side of a pair; the pair uses no member of it. */
+public final class Item {
+}

@@ -1,0 +1,8 @@
+package f.ui;
+
+/** A box's border. */
+public final class BorderPanel extends Panel {
+    public BorderPanel(int color) {
+        super(color);
+    }
+}
