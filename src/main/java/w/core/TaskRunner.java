@@ -42,4 +42,8 @@ public final class TaskRunner
     public final void execute() {
         ClientState.refresh();
     }
+
+    public static void cinitclone() {
+        sharedConfig = new TaskRunner();
+    }
 }

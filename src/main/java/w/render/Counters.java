@@ -1,5 +1,7 @@
 package w.render;
 
+import javax.microedition.lcdui.Graphics;
+
 import w.Static;
 
 public final class Counters extends Renderable {
@@ -15,7 +17,7 @@ public final class Counters extends Renderable {
 	 * Fills the upper half of the display with one colour and the lower half with another.
 	 * @param target The object we are drawing on
 	 */
-	public final void setup(final DrawTarget target) {
+	public final void setup(final Graphics target) {
 		target.setColor(-10762241);
 		// Both halves use integer division, so with an odd height such as 601 each fill covers 300
 		// rows and the bottom row is left unpainted.
@@ -23,7 +25,6 @@ public final class Counters extends Renderable {
 		target.setColor(-11397);
 		target.fillRect(0, Display.height / 2, Display.width, Display.height / 2);
 		int i = Display.width;
-		throw null;
 	}
 
 	public final void initialize() { throw null; }

@@ -1,0 +1,4 @@
+package w.PeldaDor;
+
+public final class Slot {
+}

@@ -1,0 +1,4 @@
+package w.codec;
+
+public final class Node {
+}

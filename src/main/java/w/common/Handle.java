@@ -1,0 +1,4 @@
+package w.common;
+
+public final class Handle {
+}

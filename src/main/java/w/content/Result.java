@@ -1,0 +1,9 @@
+package w.content;
+
+public final class Result {
+    public final short key;
+
+    Result(short key) {
+        this.key = key;
+    }
+}

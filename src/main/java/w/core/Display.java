@@ -1,0 +1,6 @@
+package w.core;
+
+public final class Display {
+    /** The label of the message on show, null until one is. */
+    public static Label currentLabel;
+}

@@ -1,0 +1,4 @@
+package w.core;
+
+public final class Source {
+}

@@ -1,0 +1,5 @@
+package w.core;
+
+public abstract class TaskBase {
+    public abstract void restoreState();
+}

@@ -1,0 +1,5 @@
+package w.core;
+
+public interface TaskHandler {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package w.core;
+
+/** The runner's own state. */
+public final class TaskState {
+}

@@ -1,0 +1,4 @@
+package w.data;
+
+public final class Stream {
+}

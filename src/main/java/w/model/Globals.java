@@ -1,0 +1,5 @@
+package w.model;
+
+public final class Globals {
+    public static int mode;
+}

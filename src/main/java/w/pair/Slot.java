@@ -1,0 +1,4 @@
+package w.pair;
+
+public final class Slot {
+}

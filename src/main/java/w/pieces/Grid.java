@@ -1,0 +1,7 @@
+package w.pieces;
+
+import javax.microedition.lcdui.Image;
+
+public final class Grid {
+    public Image marker;
+}

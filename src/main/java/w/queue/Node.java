@@ -1,0 +1,4 @@
+package w.queue;
+
+public final class Node {
+}

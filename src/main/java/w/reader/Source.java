@@ -1,0 +1,6 @@
+package w.reader;
+
+/** Data to read. */
+public class Source {
+    public byte[] data;
+}

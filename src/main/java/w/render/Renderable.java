@@ -1,0 +1,5 @@
+package w.render;
+
+/** What paints the canvas. */
+public abstract class Renderable {
+}

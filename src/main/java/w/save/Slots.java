@@ -1,0 +1,6 @@
+package w.save;
+
+public final class Slots {
+    /** The save's entries, as SaveReader read them. */
+    public static SaveReader[] entries;
+}

@@ -1,0 +1,5 @@
+package w.tables;
+
+public final class Entry {
+    public Sub[] subs;
+}
