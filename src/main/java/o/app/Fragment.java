@@ -33,6 +33,10 @@ public final class Fragment extends BaseFragment implements Callback{
 		}
 	}
 
+	public static void cinitclone() {
+		shared = new Fragment();
+	}
+
 	public final void refresh() {
 		State.refreshAll();
 	}

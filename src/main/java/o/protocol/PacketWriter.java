@@ -106,4 +106,55 @@ public final class PacketWriter extends BasePacket {
         endPacket();
     }
 
+    public final void writeRecord(byte c, short s1, byte c1, short s2) {
+        startPacket((byte) 0xbd);
+        try {
+            // Write failures are swallowed, yet endPacket still runs, so an entry may close with a
+            // partial payload.
+            stream.out.writeByte(c);
+            stream.out.writeByte(7);
+            stream.out.writeShort(s1);
+            stream.out.writeByte(c1);
+            stream.out.writeShort(1);
+            stream.out.writeShort(s2);
+        } catch (Exception ignored) {
+        }
+        endPacket();
+    }
+
+    public final void writeStrings(String str1, String str2) {
+        startPacket((byte) 0xbc);
+        try {
+            // writeUTF prefixes each string with a two-byte length, so a string over 65535 encoded
+            // bytes throws and is silently dropped.
+            stream.out.writeUTF(str1);
+            stream.out.writeUTF(str2);
+        } catch (Exception ignored) {
+        }
+        endPacket();
+    }
+
+    public final void writeEmptyEntry() {
+        startPacket((byte) 0xba);
+        endPacket();
+    }
+
+    public final void writeFlag() {
+        startPacket((byte) 0xb9);
+        try {
+            stream.out.writeByte(1);
+        } catch (Exception ignored) {
+        }
+        endPacket();
+    }
+
+    public final void writeBytes(byte b1, byte b2) {
+        startPacket((byte) 0xb8);
+        try {
+            stream.out.writeByte(b1);
+            stream.out.writeByte(b2);
+        } catch (Exception ignored) {
+        }
+        endPacket();
+    }
 }

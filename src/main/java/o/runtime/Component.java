@@ -23,4 +23,8 @@ public final class Component
         Static.regClass(101);
         cinitclone();
     }
+
+    public static void cinitclone() {
+        sharedContext = new SharedContext();
+    }
 }

@@ -1,5 +1,7 @@
 package o.scene;
 
+import javax.microedition.lcdui.Graphics;
+
 import o.Static;
 
 public final class Tracker extends Layer {
@@ -11,7 +13,7 @@ public final class Tracker extends Layer {
 		throw null;
 	}
 
-	public final void apply(Renderer renderer) {
+	public final void apply(Graphics renderer) {
 		// Fill the upper and lower halves of the screen in two colours
 		renderer.setColor(-10762241);
 		renderer.fillRect(0, 0, Screen.width, Screen.height / 2);
@@ -20,7 +22,6 @@ public final class Tracker extends Layer {
 		// fills rows 0–239 and 240–479 only.
 		renderer.fillRect(0, Screen.height / 2, Screen.width, Screen.height / 2);
 		int width = Screen.width;
-		throw null;
 	}
 
 	public static int flagB;

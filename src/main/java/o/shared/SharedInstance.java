@@ -28,6 +28,10 @@ public final class SharedInstance
 		cinitclone();
 	}
 
+	public static void cinitclone() {
+		instance = new SharedInstance();
+	}
+
 	/**
 	 * Lazily creates one instance on first call and returns that same object afterward; the null
 	 * check is unsynchronized, so concurrent first calls could each construct one.

@@ -1,5 +1,7 @@
 package o.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Tile extends Widget
 {
 	public String[] labels = null;
@@ -22,7 +24,7 @@ public final class Tile extends Widget
 	}
 
 	
-	public final void render( Canvas canvas, int x, int y, int state ) {
+	public final void render( Graphics canvas, int x, int y, int state ) {
 		canvas.drawImage( RENDERER.icon2, x, y, 3 );
 		
 		super.render( canvas, x, y, state );
@@ -34,7 +36,7 @@ public final class Tile extends Widget
 	/**
 	 * The child icon is drawn as a 20x20 region at a 4 pixel inset, so text starts at x + 30.
 	 */
-	public final void renderLabels( Canvas canvas, int x, int y ) {
+	public final void renderLabels( Graphics canvas, int x, int y ) {
 		final Item child;
 		if( ( child = getChild() ) != null && child.icon != null )
 			canvas.drawRegion( child.icon, 0, 0, 20, 20, 0, x + 4, y + 4, 0 );

@@ -1,0 +1,5 @@
+package o.app;
+
+public abstract class BaseFragment {
+    public abstract void refresh();
+}

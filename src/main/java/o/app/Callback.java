@@ -1,0 +1,5 @@
+package o.app;
+
+public interface Callback {
+    void updateDisplay();
+}

@@ -1,0 +1,5 @@
+package o.app;
+
+public final class Screen {
+    public static Panel view;
+}

@@ -1,0 +1,5 @@
+package o.chat;
+
+public interface ChatTab {
+    void refreshTabs();
+}

@@ -1,0 +1,5 @@
+package o.core;
+
+public final class Codes {
+    public static final Metrics table = new Metrics();
+}

@@ -1,0 +1,18 @@
+package o.core;
+
+import java.util.Timer;
+
+import o.app.Fragment;
+
+/** The work of the CancelTask: one update of the display from the game's state. */
+public final class Engine {
+    /** Fires once, after delay ms, on a timer of its own. */
+    public static void schedule(long delay) {
+        Timer timer = new Timer();
+        timer.schedule(new CancelTask(timer), delay);
+    }
+
+    public static void tick() {
+        Fragment.shared.updateDisplay();
+    }
+}

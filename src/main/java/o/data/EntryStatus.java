@@ -1,0 +1,5 @@
+package o.data;
+
+public final class EntryStatus {
+    public static boolean loaded;
+}

@@ -1,0 +1,6 @@
+package o.data;
+
+/** Where a stream stands. */
+public class Source {
+    public short position;
+}

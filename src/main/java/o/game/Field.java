@@ -1,0 +1,5 @@
+package o.game;
+
+public final class Field {
+    public String text = "";
+}

@@ -1,0 +1,5 @@
+package o.game;
+
+public final class Profile {
+    public String name = "";
+}

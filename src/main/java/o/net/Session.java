@@ -1,0 +1,5 @@
+package o.net;
+
+public final class Session {
+    public short sessionId;
+}

@@ -1,0 +1,7 @@
+package o.opcodes;
+
+public final class OpcodeInfo {
+    public String name = "";
+    /** How many operand bytes the opcode's code carries. */
+    public byte format;
+}

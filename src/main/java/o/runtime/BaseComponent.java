@@ -1,0 +1,5 @@
+package o.runtime;
+
+/** Base of the runtime's components. */
+public class BaseComponent {
+}

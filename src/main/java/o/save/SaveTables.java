@@ -1,0 +1,5 @@
+package o.save;
+
+public final class SaveTables {
+    public static SaveSlot[] slots;
+}

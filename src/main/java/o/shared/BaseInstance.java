@@ -1,0 +1,5 @@
+package o.shared;
+
+/** Base of the shared instances. */
+public class BaseInstance {
+}

@@ -1,0 +1,5 @@
+package o.table;
+
+public final class Block {
+    public Segment[] segments;
+}
