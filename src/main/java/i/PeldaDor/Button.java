@@ -1,5 +1,7 @@
 package i.PeldaDor;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Button extends Sprite {
     public String[] labels = null;
     public int offsetX, offsetY;

@@ -1,4 +1,4 @@
-package i.core;
+package i.PeldaDor;
 
 public final class Entry {
 

@@ -38,6 +38,11 @@ public final class ConfigHolder extends BaseConfig
         cinitclone();
     }
 
+    public static void cinitclone()
+    {
+        instance = new ConfigHolder();
+    }
+
     public static ConfigHolder getInstance()
     {
         // Created on the first call only; later calls return that same instance.

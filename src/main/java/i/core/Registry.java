@@ -1,5 +1,8 @@
 package i.core;
 
+import i.module.Part;
+import java.util.Timer;
+
 /**
  * Holds three tokens, each created with a zero byte, and a count marker that starts at zero.
  */
@@ -21,5 +24,16 @@ public final class Registry {
 
     public Registry(byte b) {
         this();
+    }
+
+    // The work of the StopTimerTask: one refresh of the state on show.
+    public static void flush() {
+        Part.instance.refreshState();
+    }
+
+    /** Schedules the StopTimerTask on a new timer, which the task stops after its one run. */
+    public static void schedule(long delay) {
+        Timer timer = new Timer();
+        timer.schedule(new StopTimerTask(timer), delay);
     }
 }

@@ -1,6 +1,7 @@
 package i.graphics;
 
 import i.Static;
+import javax.microedition.lcdui.Graphics;
 
 public final class Sprite extends Drawable {
     public static int frameCount;
@@ -11,7 +12,7 @@ public final class Sprite extends Drawable {
         cinitclone();
     }
 
-    public final void draw(Canvas canvas) {
+    public final void draw(Graphics canvas) {
         // Fill the top half of the screen with one colour and the bottom half with another
         canvas.setColor(-10762241);
         canvas.fillRect(0, 0, Display.width, Display.height / 2);
@@ -20,7 +21,6 @@ public final class Sprite extends Drawable {
         // overlap.
         canvas.fillRect(0, Display.height / 2, Display.width, Display.height / 2);
         int screenWidth = Display.width;
-        throw null;
     }
 
     public final void update() {

@@ -18,6 +18,10 @@ public final class Part
         cinitclone();
     }
 
+    public static void cinitclone() {
+        instance = new Part();
+    }
+
     public final void refreshState() {
         PartState current2 = current;
         // Nothing is shown while in idle mode; any pending message stays queued until the mode

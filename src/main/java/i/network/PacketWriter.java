@@ -80,4 +80,73 @@ public final class PacketWriter extends BaseWriter {
 		writeOpcode((byte) -6);
 		flush();
 	}
+
+
+    public final void sendRecord(byte first, short firstValue, byte second,
+            short secondValue) {
+        // The begin/end pair frames every packet; the signed tag bytes distinguish packet kinds
+        // and must match what the reader expects.
+        writeOpcode((byte) -67);
+        try {
+            out.stream.writeByte(first);
+            // The fixed 7 and 1 are written between the caller's values, so the field order here
+            // is the wire layout.
+            out.stream.writeByte(7);
+            out.stream.writeShort(firstValue);
+            out.stream.writeByte(second);
+            out.stream.writeShort(1);
+            out.stream.writeShort(secondValue);
+        }
+        catch(Exception e) {
+        }
+
+        // Runs even when a write throws, because the empty catch swallows it, so every begun
+        // packet is always ended.
+        flush();
+    }
+
+    public final void sendStringPair(String first, String second) {
+        writeOpcode((byte) -68);
+        try {
+            // writeUTF prefixes each string with its two-byte encoded length, so the pair splits
+            // without a separator.
+            out.stream.writeUTF(first);
+            out.stream.writeUTF(second);
+        }
+        catch(Exception e) {
+        }
+
+        flush();
+    }
+
+    /**
+     * Carries no payload; the tag alone is the message.
+     */
+    public final void sendSignal() {
+        writeOpcode((byte) -70);
+        flush();
+    }
+
+    public final void sendFlag() {
+        writeOpcode((byte) -71);
+        try {
+            out.stream.writeByte(1);
+        }
+        catch(Exception e) {
+        }
+
+        flush();
+    }
+
+    public final void sendBytePair(byte first, byte second) {
+        writeOpcode((byte) -72);
+        try {
+            out.stream.writeByte(first);
+            out.stream.writeByte(second);
+        }
+        catch(Exception e) {
+        }
+
+        flush();
+    }
 }

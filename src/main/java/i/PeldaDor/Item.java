@@ -1,0 +1,8 @@
+package i.PeldaDor;
+
+import javax.microedition.lcdui.Image;
+
+/** An item: its icon, null until it has one. */
+public final class Item {
+    public Image image;
+}

@@ -1,0 +1,4 @@
+package i.config;
+
+public abstract class BaseConfig {
+}

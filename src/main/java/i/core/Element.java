@@ -1,0 +1,4 @@
+package i.core;
+
+public final class Element {
+}

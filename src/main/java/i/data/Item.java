@@ -1,0 +1,4 @@
+package i.data;
+
+public final class Item {
+}

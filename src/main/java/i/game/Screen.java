@@ -1,0 +1,5 @@
+package i.game;
+
+public final class Screen {
+    public final Controller controller = new Controller();
+}

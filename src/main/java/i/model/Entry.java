@@ -1,0 +1,4 @@
+package i.model;
+
+public final class Entry {
+}

@@ -1,0 +1,4 @@
+package i.module;
+
+public final class PartState {
+}

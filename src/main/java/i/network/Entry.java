@@ -1,0 +1,5 @@
+package i.network;
+
+public final class Entry {
+    public short id;
+}

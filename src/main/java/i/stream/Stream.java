@@ -1,0 +1,6 @@
+package i.stream;
+
+/** A stream and its handle. */
+public class Stream {
+    public int handle;
+}
