@@ -44,4 +44,9 @@ public final class Controller extends Base implements Handler
 	{
 		Source.reset();
 	}
+	
+	public static void cinitclone()
+	{
+		instance=new Controller();
+	}
 }

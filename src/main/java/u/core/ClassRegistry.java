@@ -25,4 +25,7 @@ public final class ClassRegistry extends BaseHolder {
 		Static.regClass(13);
 		cinitclone();
 	}
+
+	public static void cinitclone() {
+	}
 }

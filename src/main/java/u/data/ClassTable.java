@@ -4,6 +4,7 @@ import java.io.DataInputStream;
 import java.util.Hashtable;
 
 import u.Static;
+import u.io.FiveBytes;
 
 public final class ClassTable
 {
@@ -31,10 +32,10 @@ public final class ClassTable
             // reads no records; the same holds for the slot count below.
             final byte recordCount = dataInputStream.readByte();
             for (int i = 0; i < recordCount; ++i) {
-                final Record record = new Record(dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte());
+                final FiveBytes record = new FiveBytes(dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte(), dataInputStream.readByte());
                 // Records are keyed by the string form of their key, so a later record with the
                 // same key replaces the earlier one.
-                entries.put(record.key + "", record);
+                entries.put(record.fifth + "", record);
             }
             final short itemCount = dataInputStream.readShort();
             items = new Item[itemCount];

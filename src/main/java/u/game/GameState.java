@@ -1,5 +1,7 @@
 package u.game;
 
+import javax.microedition.lcdui.Graphics;
+
 import u.Static;
 
 public final class GameState
@@ -8,7 +10,7 @@ extends State {
     public static int counterB;
 
     // Paints the upper half of the screen in one colour and the lower half in another.
-    public final void process(Painter target) {
+    public final void process(Graphics target) {
         target.setColor(-10762241);
         target.fillRect(0,
                 0,
@@ -25,7 +27,6 @@ extends State {
                 Screen.height
                 / 2);
         int value = Screen.width;
-        throw null;
     }
 
     public final void render() {

@@ -3,6 +3,8 @@ package u.model;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ModelDecoder extends ModelBase
 {
 	private byte currentFrame;
@@ -125,7 +127,7 @@ public final class ModelDecoder extends ModelBase
 		return false;
 	}
 	
-	public final void render(Renderer renderer, int x, int y, int z)
+	public final void render(Graphics renderer, int x, int y, int z)
 	{
 		if (!isReady())
 		{

@@ -1,0 +1,22 @@
+package u.PeldaDor;
+
+import javax.microedition.rms.RecordStore;
+
+/** Keeps a version in the phone's record store under a name. */
+public final class VersionStore {
+
+    public static void put(short version, String name) {
+        try {
+            RecordStore store = RecordStore.openRecordStore(name, true);
+            byte[] data = {(byte) (version >> 8), (byte) version};
+            if (store.getNumRecords() == 0) {
+                store.addRecord(data, 0, data.length);
+            } else {
+                store.setRecord(store.getNextRecordID() - 1, data, 0, data.length);
+            }
+            store.closeRecordStore();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

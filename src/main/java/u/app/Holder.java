@@ -1,0 +1,4 @@
+package u.app;
+
+public final class Holder {
+}

@@ -1,0 +1,5 @@
+package u.app;
+
+public final class Writer {
+    public static Buffer buffer;
+}

@@ -1,0 +1,5 @@
+package u.common;
+
+/** The owner a byte record is held for. */
+public final class RecordOwner {
+}

@@ -1,0 +1,5 @@
+package u.core;
+
+/** Base of the holders of the registry. */
+public abstract class BaseHolder {
+}

@@ -1,0 +1,4 @@
+package u.core;
+
+public final class Item {
+}

@@ -1,0 +1,6 @@
+package u.core;
+
+public final class Watcher {
+    /** Set when the index changed under another watcher. */
+    public boolean dirty;
+}

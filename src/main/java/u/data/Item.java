@@ -1,0 +1,5 @@
+package u.data;
+
+public final class Item {
+    public Slot[] slots;
+}

@@ -1,0 +1,7 @@
+package u.game;
+
+/** Size of the game canvas in pixels; common.TimeoutHandler takes it from the canvas. */
+public final class Screen {
+    public static int width;
+    public static int height;
+}

@@ -1,0 +1,5 @@
+package u.game;
+
+/** Base of the game's painted states. */
+public abstract class State {
+}

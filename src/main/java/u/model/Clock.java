@@ -1,0 +1,5 @@
+package u.model;
+
+public final class Clock {
+    public static long currentTime = System.currentTimeMillis();
+}

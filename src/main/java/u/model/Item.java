@@ -1,0 +1,4 @@
+package u.model;
+
+public final class Item {
+}

@@ -1,0 +1,8 @@
+package u.ui;
+
+public final class GameScreens {
+    public static Screen activeScreen;
+    public static Screen primaryScreen;
+    /** Null while no second screen is open. */
+    public static Screen secondaryScreen;
+}

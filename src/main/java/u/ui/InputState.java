@@ -1,0 +1,5 @@
+package u.ui;
+
+public final class InputState {
+    public String message = "";
+}

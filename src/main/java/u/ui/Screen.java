@@ -1,0 +1,9 @@
+package u.ui;
+
+public final class Screen {
+    public final Panel panel;
+
+    public Screen(Panel panel) {
+        this.panel = panel;
+    }
+}
