@@ -23,6 +23,10 @@ public final class Descriptor {
         // intentionally empty
     }
 
+    public final void setKind(byte kind) {
+        this.kind = kind;
+    }
+
     public static void initKinds() {
         KIND_ONE = 1;
         KIND_TWO = 2;

@@ -81,8 +81,8 @@ public final class MeshLoader extends BaseLoader
 					vtxs.addVertex(pt);
 
 					// do statistics
-					if(maxY < MathUtil.abs(pt.y)) {maxY = MathUtil.abs(pt.y);}
-					if(MathUtil.abs(pt.y) < minY) {minY = MathUtil.abs(pt.y);}
+					if(maxY < Math.abs(pt.y)) {maxY = Math.abs(pt.y);}
+					if(Math.abs(pt.y) < minY) {minY = Math.abs(pt.y);}
 				}
 				
 				part.addVertex(new Face(vtxs, new Part()));

@@ -1,5 +1,9 @@
 package v.board;
 
+import javax.microedition.lcdui.Graphics;
+
+import v.PeldaDor.Descriptor;
+
 public final class Decoder extends Element{
 
     public Decoder(short kind, short sign, String name, String r2, short[] flags){
@@ -12,7 +16,7 @@ public final class Decoder extends Element{
         this.flags = flags;
     }
 
-    public final void draw(Surface code, int x, int y, int c){
+    public final void draw(Graphics code, int x, int y, int c){
         Cell cell = lookup();
         
         prepare(code, x, y, c);
@@ -29,8 +33,8 @@ public final class Decoder extends Element{
     }
 
     @Override
-    public final Info decode(byte head) {
-        Info db = new Info();
+    public final Descriptor decode(byte head) {
+        Descriptor db = new Descriptor();
         
         // Info gets no kind only when head is 0x72 and charges and boost are both zero; any
         // nonzero charges or boost gives tag.

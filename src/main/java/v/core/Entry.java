@@ -1,5 +1,7 @@
 package v.core;
 
+import javax.microedition.lcdui.Image;
+
 /**
  * Public mutable fields with no checks or defaults.
  */
@@ -7,4 +9,5 @@ public final class Entry {
     public int index;
     public int size;
     public String label;
+    public Image data;
 }

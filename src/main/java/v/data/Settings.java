@@ -1,5 +1,9 @@
 package v.data;
 
+import javax.microedition.rms.RecordStore;
+
+import v.descriptors.Descriptor;
+
 public final class Settings {
 	
 	public String name;
@@ -36,9 +40,9 @@ public final class Settings {
 	public byte flagB = 0;
 	public byte flagC = 0;
 	
-	public Attribute first = new Attribute((byte) 0); 
-	public Attribute second = new Attribute((byte) 0);
-	public Attribute third = new Attribute((byte) 0);
+	public Descriptor first = new Descriptor((byte) 0); 
+	public Descriptor second = new Descriptor((byte) 0);
+	public Descriptor third = new Descriptor((byte) 0);
 	public short[] values = new short[5];
 
 	public Settings() {
@@ -72,4 +76,19 @@ public final class Settings {
 		return true;
 	}
 
+	/** Keeps the version in the phone's record store under that name. */
+	public static void saveVersion(short version, String name) {
+		try {
+			RecordStore store = RecordStore.openRecordStore(name, true);
+			byte[] data = {(byte) (version >> 8), (byte) version};
+			if (store.getNumRecords() == 0) {
+				store.addRecord(data, 0, data.length);
+			} else {
+				store.setRecord(store.getNextRecordID() - 1, data, 0, data.length);
+			}
+			store.closeRecordStore();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
 }

@@ -11,6 +11,10 @@ public final class Descriptor {
   public int position;
   public String name;
 
+  public Descriptor (byte kind) {
+    this.kind = kind;
+  }
+
   public Descriptor (byte kind, int position) {
     this.kind = kind;
     this.position = position;

@@ -50,8 +50,8 @@ public final class Tracker {
         // The distance is measured before this call's move. On stopping, both steps reset to 0 and
         // the position is left unchanged.
         final int i = xLimit - x, j = yLimit - y;
-        if(MathUtil.abs(i) < xThreshold &&
-        MathUtil.abs(j) < xThreshold) {
+        if(Math.abs(i) < xThreshold &&
+        Math.abs(j) < xThreshold) {
             xSteps = ySteps = 0;
             return true;
         }

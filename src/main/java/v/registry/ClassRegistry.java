@@ -24,4 +24,8 @@ public final class ClassRegistry
         Static.regClass(101);
         cinitclone();
     }
+
+    public static void cinitclone() {
+        sharedTable = new RegistryTable();
+    }
 }

@@ -2,6 +2,8 @@ package v.sprite;
 
 import v.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortTuple {
 
 	static int[][] table;
@@ -35,7 +37,7 @@ public final class ShortTuple {
 	 * first selects the image entry; fourth, second, third and fifth pass straight to drawRegion
 	 * after the entry's own second and third.
 	 */
-	public static void apply(DrawTarget target,
+	public static void apply(Graphics target,
 			int first, int second, int third, int fourth, int fifth) {
 		ResourceEntry found;
 		// draw only when the looked-up entry has its image loaded

@@ -2,6 +2,8 @@ package v.ui;
 
 import v.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Splash extends Base {
 	public static int primary;
 	public static int secondary;
@@ -11,7 +13,7 @@ public final class Splash extends Base {
 		cinitclone();
 	}
 
-	public final void paint(Canvas g) {
+	public final void paint(Graphics g) {
 		g.setColor(0xFF5BC7FF);
 		g.fillRect(0, 0, Screen.width, Screen.height / 2);
 		g.setColor(0xFFFFD37B);
@@ -19,7 +21,6 @@ public final class Splash extends Base {
 		// the bottom row 100 stays unfilled.
 		g.fillRect(0, Screen.height / 2, Screen.width, Screen.height / 2);
 		int i = Screen.width;
-		throw null;
 	}
 
 	public final void update() {

@@ -1,0 +1,6 @@
+package v.PeldaDor;
+
+/** The game's time, in ms. */
+public final class Clock {
+    public static long currentTime;
+}

@@ -1,0 +1,5 @@
+package v.data;
+
+/** An item of an ElementList. */
+public class Item {
+}

@@ -1,0 +1,5 @@
+package v.expr;
+
+/** One side of a Pair. */
+public final class Operand {
+}

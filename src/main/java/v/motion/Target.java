@@ -1,0 +1,5 @@
+package v.motion;
+
+/** What a Tracker follows. */
+public final class Target {
+}

@@ -1,0 +1,4 @@
+package v.registry;
+
+public final class LookupCache {
+}

@@ -1,0 +1,5 @@
+package v.registry;
+
+/** Base of the registries. */
+public abstract class RegistryBase {
+}

@@ -1,0 +1,5 @@
+package v.state;
+
+/** The helper of an Accumulator's entry. */
+public final class EntryHelper {
+}

@@ -1,0 +1,6 @@
+package v.stream;
+
+/** A stream: the value it carries. */
+public class Stream {
+    public int value;
+}

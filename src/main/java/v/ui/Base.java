@@ -1,0 +1,5 @@
+package v.ui;
+
+/** A view the canvas shows. */
+public abstract class Base {
+}
