@@ -4,6 +4,7 @@ import java.io.DataInputStream;
 import java.util.Hashtable;
 
 import x.Static;
+import x.net.ByteQuintet;
 
 public final class Loader {
 	public static Hashtable sharedMap;
@@ -26,10 +27,10 @@ public final class Loader {
 		try {
 			byte tagCount = in.readByte();
 			for (int i = 0; i < tagCount; i++) {
-				Item item = new Item(in.readByte(),
+				ByteQuintet item = new ByteQuintet(in.readByte(),
 						in.readByte(), in.readByte(), in.readByte(), in.readByte());
 				stream.map.put(new StringBuilder()
-						.append(item.key)
+						.append(item.fifth)
 						.toString(), item);
 			}
 			short blockCount = in.readShort();

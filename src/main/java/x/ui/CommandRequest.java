@@ -16,7 +16,7 @@ public final class CommandRequest extends Widget {
     }
 
     @Override
-    public final void draw(final RenderTarget target, final int l, final int n, final int n2) {
+    public final void draw(final Graphics target, final int l, final int n, final int n2) {
         // The base widget draws first, so content is painted over it.
         super.draw(target, l, n, n2);
         drawContent(target, l, n);

@@ -2,7 +2,7 @@ package x.ui;
 
 /**
  * Widget subclass that draws a framed body, then an optional icon and one or more text lines in
- * drawOverlay.
+ * drawContent.
  */
 public final class Panel
         extends Widget {
@@ -29,7 +29,7 @@ public final class Panel
         drawContent(graphics, originX, originY);
     }
 
-    public final void drawOverlay(Graphics graphics,
+    public final void drawContent(Graphics graphics,
             int originX, int originY) {
         Element hovered;
         if ((hovered = getSelected()) != null

@@ -1,5 +1,7 @@
 package x.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import x.Static;
 
 public final class Settings extends View {
@@ -15,14 +17,13 @@ public final class Settings extends View {
 
 	// Paints the top and bottom halves of the screen in two colours.
 	@Override
-	public final void configure(Painter painter) {
+	public final void configure(Graphics painter) {
 		painter.setColor(-10762241);
 		// Both halves use Screen.height / 2, so the second fill starts where the first ends.
 		painter.fillRect(0, 0, Screen.width, Screen.height / 2);
 		painter.setColor(-11397);
 		painter.fillRect(0, Screen.height / 2, Screen.width, Screen.height / 2);
 		final int index = Screen.width;
-		throw null;
 	}
 
 	@Override

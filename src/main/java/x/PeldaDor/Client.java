@@ -1,0 +1,5 @@
+package x.PeldaDor;
+
+public final class Client {
+    public static int state;
+}

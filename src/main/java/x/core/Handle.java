@@ -1,0 +1,4 @@
+package x.core;
+
+public final class Handle {
+}

@@ -1,0 +1,4 @@
+package x.data;
+
+public final class Event {
+}

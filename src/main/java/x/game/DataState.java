@@ -1,0 +1,6 @@
+package x.game;
+
+/** What has been loaded. */
+public final class DataState {
+    public static boolean monstersLoaded;
+}

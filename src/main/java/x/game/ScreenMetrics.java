@@ -1,0 +1,5 @@
+package x.game;
+
+public final class ScreenMetrics {
+    public static int width;
+}

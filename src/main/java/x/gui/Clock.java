@@ -1,0 +1,5 @@
+package x.gui;
+
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package x.gui;
+
+public final class Metrics {
+    public static int iconSize = 20;
+}

@@ -1,0 +1,4 @@
+package x.stream;
+
+public final class Item {
+}
