@@ -4,10 +4,6 @@ package x.PeldaDor;
 public final class Holder {
     public int[] source;
 
-    public Holder(int[] source) {
-        this.source = source;
-    }
-
     public static int computeFirst(int[] values) {
         return values == null ? 0 : values.length;
     }

@@ -20,10 +20,5 @@ public final class Registry {
     public static final class Entry {
         public String lowest;
         public byte level;
-
-        public Entry(String lowest, byte level) {
-            this.lowest = lowest;
-            this.level = level;
-        }
     }
 }

@@ -9,10 +9,6 @@ public final class Holding {
     public short code;
     public short offset;
 
-    public Holding(byte[] key) {
-        this.key = key;
-    }
-
     public final void update(byte state, short code, short offset) {
         this.state = state;
         this.code = code;
