@@ -32,6 +32,16 @@ public final class Entry {
         this.flags = flags;
     }
 
+    /** A row of a ClassTable: its index, which is also its name, then four values. */
+    public Entry(byte index, byte kind, byte size, byte level, byte flags) {
+        this.index = index;
+        this.name = String.valueOf(index);
+        this.kind = kind;
+        this.size = size;
+        this.level = level;
+        this.flags = flags;
+    }
+
     public Entry(String name, int index) {
         this.name = name;
         this.index = index;

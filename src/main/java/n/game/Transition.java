@@ -1,5 +1,7 @@
 package n.game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Transition extends Entity
 {
 	/**
@@ -38,7 +40,7 @@ public final class Transition extends Entity
 	 * @param width Not used
 	 * @param height Not used
 	 */
-	public final void draw(RenderTarget target, int x, int y, int width, int height)
+	public final void draw(Graphics target, int x, int y, int width, int height)
 	{
 		ImageResource resource;
 		if((resource = getImage()) != null && resource.image != null)

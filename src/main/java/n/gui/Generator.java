@@ -1,5 +1,7 @@
 package n.gui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Generator
         extends Element {
 
@@ -18,7 +20,7 @@ public final class Generator
      * Draws the element, then its attachment or, without one, an animated
      * placeholder sprite, and finally the quantity label when it is positive.
      */
-    public final void emit(Surface set,int x, int y, int z) {
+    public final void emit(Graphics set,int x, int y, int z) {
         Attachment found = getAttachment();
 
         drawBase( set,x, y, z);

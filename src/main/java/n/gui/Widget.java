@@ -36,7 +36,7 @@ public final class Widget extends BaseWidget {
                 x, y);
     }
 
-    public final void drawLabels(ICanvas canvas,
+    public final void drawForeground(ICanvas canvas,
             int x, int y) {
         Icon icon;
         // 20x20 icon in the top left corner

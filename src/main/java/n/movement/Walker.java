@@ -64,7 +64,7 @@ public final class Walker {
         int remainingY = maxY - y;
         // This is tested before moving, so the arrival call never moves; with limit zero or less
         // this never returns true.
-        if (MathUtil.abs(remainingX) < limit && MathUtil.abs(remainingY) < limit) {
+        if (Math.abs(remainingX) < limit && Math.abs(remainingY) < limit) {
             tiltX = 0;
             tiltY = 0;
             return true;

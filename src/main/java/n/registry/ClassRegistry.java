@@ -37,4 +37,8 @@ public final class ClassRegistry extends BaseRegistry {
         // executes.
         cinitclone();
     }
+
+    public static void cinitclone() {
+        instance = new ClassRegistry();
+    }
 }

@@ -24,4 +24,8 @@ public final class SharedState extends BaseState {
         Static.regClass(13);
         cinitclone();
     }
+
+    public static void cinitclone() {
+        sharedInstance = new InstanceHandle(new SharedState());
+    }
 }

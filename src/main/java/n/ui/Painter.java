@@ -1,5 +1,7 @@
 package n.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import n.Static;
 
 public final class Painter extends UiElement {
@@ -11,7 +13,7 @@ public final class Painter extends UiElement {
         cinitclone();
     }
 
-    public final void paint(Surface canvas) {
+    public final void paint(Graphics canvas) {
 
         // Top half of the screen
         canvas.setColor(-10762241);
@@ -31,7 +33,6 @@ public final class Painter extends UiElement {
                 Screen.height
                 / 2);
         int i = Screen.width;
-        throw null;
     }
 
     public final void refresh() {

@@ -1,0 +1,5 @@
+package n.data;
+
+/** An item of a Pair. */
+public final class Item {
+}

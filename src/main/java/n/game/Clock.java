@@ -1,0 +1,6 @@
+package n.game;
+
+/** The game's tick count. */
+public final class Clock {
+    public static int ticks;
+}

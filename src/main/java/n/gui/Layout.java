@@ -1,0 +1,6 @@
+package n.gui;
+
+public final class Layout {
+    /** The side of a slot, in pixels. */
+    public static int slotSize = 24;
+}

@@ -1,0 +1,4 @@
+package n.movement;
+
+public final class Owner {
+}

@@ -1,0 +1,5 @@
+package n.registry;
+
+/** Base of the registries. */
+public abstract class BaseRegistry {
+}

@@ -1,0 +1,4 @@
+package n.registry;
+
+public final class Entry {
+}

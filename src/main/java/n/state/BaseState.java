@@ -1,0 +1,5 @@
+package n.state;
+
+/** Base of the game's states. */
+public abstract class BaseState {
+}

@@ -1,0 +1,4 @@
+package n.state;
+
+public final class TertiaryComponent {
+}

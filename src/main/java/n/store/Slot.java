@@ -1,0 +1,5 @@
+package n.store;
+
+/** A slot of a Pool. */
+public final class Slot {
+}

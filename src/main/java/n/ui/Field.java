@@ -1,0 +1,6 @@
+package n.ui;
+
+/** A text field's text. */
+public final class Field {
+    public String text = "";
+}

@@ -1,0 +1,4 @@
+package n.worker;
+
+public final class Helper {
+}

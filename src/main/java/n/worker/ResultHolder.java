@@ -1,0 +1,5 @@
+package n.worker;
+
+public final class ResultHolder {
+    public static Result result;
+}

@@ -1,0 +1,6 @@
+package n.worker;
+
+/** A task queued on a worker. */
+public interface Task {
+    void invoke();
+}

@@ -1,0 +1,7 @@
+package n.worker;
+
+public interface WorkerListener {
+    void runTask();
+
+    void close();
+}
