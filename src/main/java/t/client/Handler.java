@@ -31,4 +31,8 @@ public final class Handler extends BaseTask implements Listener {
     public final void reset() {
         GameState.resetState();
     }
+
+    public static void cinitclone() {
+        instance = new Handler();
+    }
 }

@@ -1,5 +1,7 @@
 package t.grid;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Tile extends Element {
 
     public Tile(short row, short col, int bonus) {
@@ -13,7 +15,7 @@ public final class Tile extends Element {
         this.flag = (bonus == 1500 ? 6 : 0);
     }
 
-    public final void process(Renderer batch, int drawX, int drawY, int px, int py) {
+    public final void process(Graphics batch, int drawX, int drawY, int px, int py) {
         Frame f = getFrame();
         // A null frame and a frame without payload both fall back to the number.
         if (f != null && f.payload != null) {

@@ -24,4 +24,6 @@ public final class ClassRegistry
         Static.regClass(101);
         cinitclone();
     }
+
+    public static void cinitclone() {}
 }

@@ -39,8 +39,6 @@ public final class Palette extends Widget {
 				Screen.height / 2);
 
 		final int i = Screen.width;
-
-		throw null;
 	}
 
 	public final void release() {

@@ -1,0 +1,5 @@
+package t.client;
+
+/** Base of the build's tasks. */
+public abstract class BaseTask {
+}

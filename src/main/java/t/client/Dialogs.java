@@ -1,0 +1,6 @@
+package t.client;
+
+/** The message box on show, null when none is. */
+public final class Dialogs {
+    public static Dialog current;
+}

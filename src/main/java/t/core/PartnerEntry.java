@@ -1,0 +1,5 @@
+package t.core;
+
+/** An accumulator's partner. */
+public final class PartnerEntry {
+}

@@ -1,0 +1,6 @@
+package t.core;
+
+/** The sizes of the item tables. */
+public final class Tables {
+    public static int keyCount;
+}

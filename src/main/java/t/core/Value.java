@@ -1,0 +1,5 @@
+package t.core;
+
+/** One value of a pair. */
+public final class Value {
+}

@@ -1,0 +1,6 @@
+package t.data;
+
+/** A group of a class's items. */
+public final class Group {
+    public Item[] items;
+}

@@ -1,0 +1,5 @@
+package t.dispatch;
+
+/** A part of a record. */
+public final class Part {
+}

@@ -1,0 +1,5 @@
+package t.lists;
+
+/** An item of a list. */
+public final class Node {
+}

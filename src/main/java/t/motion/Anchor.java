@@ -1,0 +1,5 @@
+package t.motion;
+
+/** What a stepper is anchored to. */
+public final class Anchor {
+}

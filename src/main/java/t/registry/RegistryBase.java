@@ -1,0 +1,5 @@
+package t.registry;
+
+/** Base of the class registries. */
+public abstract class RegistryBase {
+}

@@ -1,0 +1,5 @@
+package t.registry;
+
+/** A part of the class registry. */
+public final class Store {
+}

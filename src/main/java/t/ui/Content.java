@@ -1,0 +1,6 @@
+package t.ui;
+
+/** The text an input box holds. */
+public final class Content {
+    public String text = "";
+}

@@ -1,0 +1,6 @@
+package t.ui;
+
+/** A field of a panel: its text. */
+public final class Field {
+    public String text = "";
+}

@@ -1,0 +1,5 @@
+package t.ui;
+
+/** Base of the widgets drawn on the screen. */
+public abstract class Widget {
+}

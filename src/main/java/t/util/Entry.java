@@ -1,0 +1,5 @@
+package t.util;
+
+/** An entry of an object list. */
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+package t.util;
+
+/** An item a visitor visits. */
+public final class Node {
+}
