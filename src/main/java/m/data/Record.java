@@ -12,10 +12,21 @@ public final class Record {
    public int[] values = new int[0];
    public int[] indices = new int[0];
    public int[] offsets = new int[0];
+   public short code;
+   public String text;
+   public byte[] payload;
 
    public Record(short tag, byte level) {
       this.tag = tag;
       this.level = level;
+   }
+
+   /**
+    * The code field is not set here, so it starts at zero.
+    */
+   public Record(String text, byte[] payload) {
+      this.text = text;
+      this.payload = payload;
    }
 
    /**

@@ -50,11 +50,11 @@ public final class FrameLoader extends BaseLoader {
                     segment.flip = in.readByte();
                     segment.variant = in.readByte();
                     segList.add(segment);
-                    if (f0 < MathUtil.abs(segment.y)) {
-                        f0 = MathUtil.abs(segment.y);
+                    if (f0 < Math.abs(segment.y)) {
+                        f0 = Math.abs(segment.y);
                     }
-                    if (MathUtil.abs(segment.y) < f1) {
-                        f1 = MathUtil.abs(segment.y);
+                    if (Math.abs(segment.y) < f1) {
+                        f1 = Math.abs(segment.y);
                     }
                 }
                 root.add(new Entry(segList, extra));

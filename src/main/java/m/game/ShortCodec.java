@@ -1,5 +1,7 @@
 package m.game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortCodec extends BaseItem {
 
     public ShortCodec(short costMinValue, short costMaxValue,
@@ -15,7 +17,7 @@ public final class ShortCodec extends BaseItem {
         this.latin1 = latin1;
     }
 
-    public final void encodeRange(RenderContext buffer, int start, int end, int bit) {
+    public final void encodeRange(Graphics buffer, int start, int end, int bit) {
         Sprite found = getSprite();
         drawBackground(buffer, start, end, bit);
         if (found != null && found.image != null) {

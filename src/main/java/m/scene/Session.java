@@ -1,5 +1,7 @@
 package m.scene;
 
+import javax.microedition.lcdui.Graphics;
+
 import m.Static;
 
 public final class Session
@@ -14,7 +16,7 @@ public final class Session
     }
 
     // Fills the upper half and the lower half of the screen with two colours.
-    public final void paint(Target target) {
+    public final void paint(Graphics target) {
         target.setColor(-10762241);
         // Integer halving drops the remainder, so with an odd height of 101 the halves cover rows
         // 0 to 49 and 50 to 99, leaving row 100 unpainted.
@@ -22,7 +24,6 @@ public final class Session
         target.setColor(-11397);
         target.fillRect(0, Layout.height / 2, Layout.width, Layout.height / 2);
         int width = Layout.width;
-        throw null;
     }
 
     public final void update() {

@@ -34,4 +34,8 @@ public final class Task extends BaseTask implements TaskListener {
 	public final void reset() {
 		Context.clear();
 	}
+
+	public static void cinitclone() {
+		instance = new Task();
+	}
 }

@@ -1,5 +1,7 @@
 package m.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import m.Static;
 
 public final class Engine
@@ -81,7 +83,7 @@ public final class Engine
     }
 
     @Override
-    public final void render(final RenderState state) {
+    public final void render(final Graphics state) {
         super.render(state);
         this.helper.render(state);
     }

@@ -86,7 +86,7 @@ public final class MenuIconRenderer
                         }
                         // The absolute difference keeps frames advancing even if the current time
                         // falls below the last recorded frame time.
-                        if (MathUtil.abs(MainScreen.currentTime
+                        if (Math.abs(MainScreen.currentTime
                                 - lastFrameTime)
                                 > frameDelay) {
                             animFrame++;

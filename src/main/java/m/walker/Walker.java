@@ -40,8 +40,8 @@ public final class Walker {
         int y = midY - stepCount;
 
         // speedX is the stop radius for both axes.
-        if (MathUtil.abs(x) < speedX &&
-            MathUtil.abs(y) < speedX) {
+        if (Math.abs(x) < speedX &&
+            Math.abs(y) < speedX) {
             endX = 0;
             endY = 0;
             return true;

@@ -1,0 +1,6 @@
+package m.PeldaDor;
+
+/** The screen's width, which caps the item titles. */
+public final class ScreenSize {
+    public static int width;
+}

@@ -1,0 +1,5 @@
+package m.core;
+
+/** A child of an Entry. */
+public final class Child {
+}

@@ -1,0 +1,7 @@
+package m.core;
+
+/** Where an actor stands. */
+public final class Position {
+    public int x;
+    public int y;
+}

@@ -1,0 +1,6 @@
+package m.data;
+
+/** A table item: its sub-ranges. */
+public final class Item {
+    public Sub[] subs;
+}

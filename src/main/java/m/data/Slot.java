@@ -1,0 +1,5 @@
+package m.data;
+
+/** A slot of a Registry. */
+public final class Slot {
+}

@@ -1,0 +1,6 @@
+package m.effect;
+
+/** The time of the canvas's last paint, in milliseconds. */
+public final class Clock {
+    public static long millis;
+}

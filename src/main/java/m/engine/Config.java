@@ -1,0 +1,22 @@
+package m.engine;
+
+import javax.microedition.rms.RecordStore;
+
+/** The dispatcher's settings, kept as record 1 of the record store "settings". */
+public final class Config {
+    public static byte[] data = new byte[0];
+
+    public static void save() {
+        try {
+            RecordStore store = RecordStore.openRecordStore("settings", true);
+            if (store.getNumRecords() == 0) {
+                store.addRecord(data, 0, data.length);
+            } else {
+                store.setRecord(1, data, 0, data.length);
+            }
+            store.closeRecordStore();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

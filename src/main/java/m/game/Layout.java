@@ -1,0 +1,6 @@
+package m.game;
+
+/** The size of an item's slot. */
+public final class Layout {
+    public static int slotSize = 24;
+}

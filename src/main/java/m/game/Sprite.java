@@ -1,0 +1,8 @@
+package m.game;
+
+import javax.microedition.lcdui.Image;
+
+/** An item's picture. */
+public final class Sprite {
+    public Image image;
+}

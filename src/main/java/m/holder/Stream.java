@@ -1,0 +1,6 @@
+package m.holder;
+
+/** A stream's value. */
+public class Stream {
+    public int value;
+}

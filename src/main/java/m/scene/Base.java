@@ -1,0 +1,5 @@
+package m.scene;
+
+/** Base of the scene's painters. */
+public abstract class Base {
+}

@@ -1,0 +1,5 @@
+package m.state;
+
+/** Handles an accumulator's steps. */
+public interface AccumulatorHandler {
+}

@@ -1,0 +1,5 @@
+package m.state;
+
+/** Listens to an accumulator. */
+public interface AccumulatorListener {
+}

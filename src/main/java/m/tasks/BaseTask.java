@@ -1,0 +1,5 @@
+package m.tasks;
+
+/** Base of the build's tasks. */
+public abstract class BaseTask {
+}

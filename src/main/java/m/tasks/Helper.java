@@ -1,0 +1,5 @@
+package m.tasks;
+
+/** The task's helper. */
+public final class Helper {
+}

@@ -1,0 +1,5 @@
+package m.tasks;
+
+/** A task that is handed the game's state to show. */
+public interface TaskListener {
+}

@@ -1,0 +1,5 @@
+package m.util;
+
+/** What a Handler is handed. */
+public final class Event {
+}

@@ -1,0 +1,5 @@
+package m.util;
+
+/** An item that an ObjectList can look up. */
+public interface ListItem {
+}

@@ -1,0 +1,5 @@
+package m.walker;
+
+/** What a walker is linked to. */
+public final class Link {
+}
