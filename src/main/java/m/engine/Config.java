@@ -2,13 +2,13 @@ package m.engine;
 
 import javax.microedition.rms.RecordStore;
 
-/** The dispatcher's settings, kept as record 1 of the record store "settings". */
+/** The dispatcher's settings, kept as record 1 of the record store "dispatcher". */
 public final class Config {
     public static byte[] data = new byte[0];
 
     public static void save() {
         try {
-            RecordStore store = RecordStore.openRecordStore("settings", true);
+            RecordStore store = RecordStore.openRecordStore("dispatcher", true);
             if (store.getNumRecords() == 0) {
                 store.addRecord(data, 0, data.length);
             } else {
