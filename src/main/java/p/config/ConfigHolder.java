@@ -27,4 +27,9 @@ public final class ConfigHolder
      * Each holder gets its own state object.
      */
     private HolderState state = new HolderState();
+
+    public static void cinitclone()
+    {
+        restart = false;
+    }
 }

@@ -1,5 +1,7 @@
 package p.core;
 
+import p.token.Token;
+
 /**
  * offset starts at -1 rather than 0 until a caller sets it.
  */

@@ -44,4 +44,8 @@ public final class Builder extends BaseComponent
     public final void reset() {
         State.reset();
     }
+
+    public static void cinitclone() {
+        instance = new Builder();
+    }
 }

@@ -8,4 +8,6 @@ public final class Holder
     public String label;
     public int    count;
     public int    size;
+    /** The entry of the text on show. */
+    public static Entry entry;
 }

@@ -4,6 +4,8 @@ import java.io.DataInputStream;
 import java.util.Hashtable;
 
 import p.Static;
+import p.core.FiveBytes;
+import p.util.Values;
 
 public final class DataTable
 {
@@ -36,10 +38,10 @@ public final class DataTable
             {
                 if(k >= byte0)
                     break;
-                Entry entry = new Entry(datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte());
+                FiveBytes entry = new FiveBytes(datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte());
                 // Entries are keyed by the decimal text of their key field; a later entry with the
                 // same key replaces the earlier one.
-                entries.put((new StringBuilder()).append(entry.key).toString(), entry);
+                entries.put((new StringBuilder()).append(entry.fifth).toString(), entry);
                 k++;
             } while(true);
             short word0 = datainputstream.readShort();
@@ -50,13 +52,13 @@ public final class DataTable
             {
                 byte byte1 = datainputstream.readByte();
                 groups[i] = new Group();
-                groups[i].items = new Item[byte1];
+                groups[i].items = new Values[byte1];
                 for(int j = 0; j < byte1; j++)
                 {
-                    groups[i].items[j] = new Item();
-                    groups[i].items[j].first = datainputstream.readShort();
-                    groups[i].items[j].second = datainputstream.readShort();
-                    groups[i].items[j].third = datainputstream.readByte();
+                    groups[i].items[j] = new Values();
+                    groups[i].items[j].v1 = datainputstream.readShort();
+                    groups[i].items[j].v2 = datainputstream.readShort();
+                    groups[i].items[j].t2 = datainputstream.readByte();
                 }
 
             }

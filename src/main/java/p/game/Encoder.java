@@ -1,5 +1,7 @@
 package p.game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Encoder extends ItemBase {
     public Encoder(short id, short category, String name, String description, short[] values) {
         this.id = id;
@@ -13,7 +15,7 @@ public final class Encoder extends ItemBase {
         this.values = values;
     }
 
-    public final void paint(Painter graphics, int x, int y, int style) {
+    public final void paint(Graphics graphics, int x, int y, int style) {
         Icon icon = getIcon();
         paintBackground(graphics, x, y, style);
         if (icon != null && icon.image != null) {

@@ -53,7 +53,7 @@ public final class Mover {
         int dy = this.targetY - this.originY;
         // Arrival is checked after velocity changes but before moving, so the arrival call zeroes
         // velocity without moving.
-        if (MathUtil.abs(dx) < this.tolerance && MathUtil.abs(dy) < this.tolerance) {
+        if (Math.abs(dx) < this.tolerance && Math.abs(dy) < this.tolerance) {
             this.velocityX = 0;
             this.velocityY = 0;
             return true;

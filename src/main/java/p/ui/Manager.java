@@ -1,5 +1,7 @@
 package p.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import p.Static;
 
 public final class Manager extends Base {
@@ -73,7 +75,7 @@ public final class Manager extends Base {
         super.open();
     }
 
-    public final void draw(Painter painter) {
+    public final void draw(Graphics painter) {
         super.draw(painter);
         helper.paint(painter);
     }

@@ -1,5 +1,7 @@
 package p.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import p.Static;
 
 public final class Renderer extends View {
@@ -40,7 +42,6 @@ public final class Renderer extends View {
                 Screen.height
                 / 2);
         int i = Screen.width;
-        throw null;
     }
 
     public final void reset() {

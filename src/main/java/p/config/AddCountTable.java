@@ -1,0 +1,4 @@
+package p.config;
+
+public final class AddCountTable {
+}

@@ -1,0 +1,4 @@
+package p.config;
+
+public abstract class ConfigBase {
+}

@@ -1,0 +1,5 @@
+package p.core;
+
+public abstract class BaseComponent {
+    public abstract void reset();
+}

@@ -1,0 +1,5 @@
+package p.core;
+
+public interface Callback {
+    void update();
+}

@@ -1,0 +1,4 @@
+package p.core;
+
+public final class Node {
+}

@@ -1,0 +1,5 @@
+package p.data;
+
+public final class LoadState {
+    public static boolean recordsLoaded;
+}

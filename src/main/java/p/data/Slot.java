@@ -1,0 +1,4 @@
+package p.data;
+
+public final class Slot {
+}

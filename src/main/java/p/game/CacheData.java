@@ -1,0 +1,4 @@
+package p.game;
+
+public final class CacheData {
+}

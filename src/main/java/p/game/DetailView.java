@@ -1,0 +1,9 @@
+package p.game;
+
+public final class DetailView extends Component {
+    public Object model;
+
+    public DetailView(int style) {
+        super(style);
+    }
+}

@@ -1,0 +1,5 @@
+package p.game;
+
+public final class Player {
+    public String name = "";
+}

@@ -1,0 +1,5 @@
+package p.game;
+
+public final class SaveStore {
+    public static SaveData[] entries;
+}

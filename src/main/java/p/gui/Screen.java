@@ -1,0 +1,6 @@
+package p.gui;
+
+public final class Screen {
+    public static int width;
+    public static int height;
+}

@@ -1,0 +1,9 @@
+package p.index;
+
+public final class Entry {
+    public String key;
+
+    public Entry(String key) {
+        this.key = key;
+    }
+}

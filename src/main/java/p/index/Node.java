@@ -1,0 +1,5 @@
+package p.index;
+
+public final class Node {
+    public boolean dirty;
+}

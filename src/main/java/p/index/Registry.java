@@ -1,0 +1,5 @@
+package p.index;
+
+public final class Registry {
+    public static final Store store = new Store();
+}

@@ -1,0 +1,4 @@
+package p.model;
+
+public final class Resolver {
+}

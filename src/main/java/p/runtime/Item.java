@@ -1,0 +1,4 @@
+package p.runtime;
+
+public final class Item {
+}

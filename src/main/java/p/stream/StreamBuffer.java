@@ -1,0 +1,7 @@
+package p.stream;
+
+/** A stream's payload and the mode its first byte gave. */
+public class StreamBuffer {
+    public byte mode;
+    public byte[] payload;
+}

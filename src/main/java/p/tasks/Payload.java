@@ -1,0 +1,4 @@
+package p.tasks;
+
+public final class Payload {
+}

@@ -1,0 +1,6 @@
+package p.token;
+
+public final class TokenInfo {
+    public String title;
+    public byte format;
+}

@@ -1,0 +1,7 @@
+package p.transform;
+
+import javax.microedition.lcdui.Image;
+
+public final class Match {
+    public Image target;
+}

@@ -1,0 +1,9 @@
+package p.transform;
+
+public final class Result {
+    public int style;
+
+    public final void setStyle(int style) {
+        this.style = style;
+    }
+}

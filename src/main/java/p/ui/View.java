@@ -1,0 +1,4 @@
+package p.ui;
+
+public abstract class View {
+}

@@ -1,0 +1,4 @@
+package p.util;
+
+public final class Item {
+}
