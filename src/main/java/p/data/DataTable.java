@@ -39,8 +39,8 @@ public final class DataTable
                 if(k >= byte0)
                     break;
                 FiveBytes entry = new FiveBytes(datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte());
-                // Entries are keyed by the decimal text of their key field; a later entry with the
-                // same key replaces the earlier one.
+                // Entries are keyed by the decimal text of their first byte (FiveBytes keeps it as
+                // fifth); a later entry with the same key replaces the earlier one.
                 entries.put((new StringBuilder()).append(entry.fifth).toString(), entry);
                 k++;
             } while(true);

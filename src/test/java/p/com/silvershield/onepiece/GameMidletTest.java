@@ -16,6 +16,7 @@ import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 
 import p.Loopback;
+import p.core.Engine;
 import p.core.State;
 import p.core.TimeoutHandler;
 import p.core.UiMetrics;
@@ -131,6 +132,14 @@ public class GameMidletTest {
         assertTrue(State.visible);
         assertEquals("", State.pendingText);
         assertTrue(darkPixels(paint()) > 0);
+        // A short pending text gives way to the default; an unchanged state shows nothing new.
+        State.pendingText = "too short";
+        Engine.flush();
+        assertEquals("", State.text);
+        State.current = State.expected;
+        State.text = null;
+        Engine.flush();
+        assertNull(State.text);
     }
 
     @Test
@@ -165,5 +174,10 @@ public class GameMidletTest {
         assertEquals(Signals.DONE, Dispatcher.last);
         assertEquals(1, Dispatcher.count);
         assertEquals(0, task.count);
+        // Value -1 stops the worker at once, without a signal.
+        task = new Task(3, 0, -1);
+        task.start().join();
+        assertEquals(3, task.count);
+        assertEquals(1, Dispatcher.count);
     }
 }
