@@ -26,7 +26,7 @@ public final class Caption extends Widget
 	 * Draws the icon from findCaption, if it has an image, as a 20 by 20 area at a 4 pixel inset,
 	 * then the labels 30 pixels in, clear of that area.
 	 */
-	public final void paint(Graphics g, int x, int y)
+	public final void paintLabel(Graphics g, int x, int y)
 	{
 		Icon othercap = findCaption();
 		if (othercap != null && othercap.image != null)

@@ -22,7 +22,6 @@ public final class Engine extends Base {
 		target.setValue(-11397);
 		target.setRegion(0, Holder.HEIGHT / 2, Holder.WIDTH, Holder.HEIGHT / 2);
 		int index = Holder.WIDTH;
-		throw null;
 	}
 
 	@Override

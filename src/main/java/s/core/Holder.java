@@ -2,6 +2,10 @@ package s.core;
 
 /** Container class for holding three items. */
 public final class Holder {
+    /** The screen size, taken from the canvas once it is shown. */
+    public static int WIDTH;
+    public static int HEIGHT;
+
     /**
      * Starts at 0; nothing shown here reads or changes it.
      */

@@ -11,6 +11,10 @@ public final class Part extends Base implements Task {
     cinitclone();
   }
 
+  public static void cinitclone() {
+    instance = new Part();
+  }
+
   public final void process() {
     Helper current = helper;
     // Nothing is announced while the registry state already equals the shown state.

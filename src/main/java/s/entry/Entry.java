@@ -1,5 +1,7 @@
 package s.entry;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Entry extends BaseEntry {
 
     public Entry(short code, short flags, String name, String alias) {
@@ -14,7 +16,7 @@ public final class Entry extends BaseEntry {
         this.fallbackName = name;
     }
 
-    public final void write(Source source, int gOff, int size, int addr) {
+    public final void write(Graphics source, int gOff, int size, int addr) {
         prepare(source, gOff, size, addr);
         Target target;
         // A registered target with a handle takes over the write.

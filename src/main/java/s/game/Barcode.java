@@ -1,5 +1,7 @@
 package s.game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Barcode extends Element {
    public Barcode(short width, short height, String label, String caption, short[] pattern) {
       this.width = width;
@@ -13,7 +15,7 @@ public final class Barcode extends Element {
       this.pattern = pattern;
    }
 
-   public final void draw(Surface g, int x, int y, int style) {
+   public final void draw(Graphics g, int x, int y, int style) {
       Icon icon = getIcon();
       drawBase(g, x, y, style);
       if (icon != null && icon.image != null) {

@@ -4,6 +4,7 @@ import java.io.DataInputStream;
 import java.util.Hashtable;
 
 import s.Static;
+import s.common.FiveBytes;
 
 public final class ResourceLoader
 {
@@ -26,10 +27,10 @@ public final class ResourceLoader
 			byte nGroups = dis.readByte();
 			for(int i = 0; i < nGroups; i++)
 			{
-				Entry e = new Entry(dis.readByte(), dis.readByte(), dis.readByte(), dis.readByte(), dis.readByte());
+				FiveBytes e = new FiveBytes(dis.readByte(), dis.readByte(), dis.readByte(), dis.readByte(), dis.readByte());
 				// Entries are keyed by the decimal string of their key, so duplicate keys keep
 				// only the last record read.
-				entries.put((new StringBuilder()).append(e.key).toString(), e);
+				entries.put((new StringBuilder()).append(e.first).toString(), e);
 			}
 
 			short nRes = dis.readShort();

@@ -26,6 +26,10 @@ public final class Token {
     this.group = group;
   }
 
+  public Token(byte level) {
+    this.level = level;
+  }
+
   /**
    * Here start is an index into TokenTable.entries and must be non-negative and in range, or
    * describe() fails.

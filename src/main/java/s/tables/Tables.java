@@ -1,6 +1,8 @@
 package s.tables;
 
 import s.Static;
+import s.syntax.Token;
+import s.util.Lookup;
 
 public final class Tables
   extends TableBase
@@ -41,5 +43,10 @@ public final class Tables
   {
     Static.regClass(89);
     cinitclone();
+  }
+
+  public static void cinitclone()
+  {
+    shared = new Tables();
   }
 }

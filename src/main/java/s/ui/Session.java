@@ -1,5 +1,7 @@
 package s.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import s.Static;
 
 public final class Session extends SessionBase {
@@ -119,7 +121,7 @@ public final class Session extends SessionBase {
     }
 
     @Override
-    public final void paint(Surface surface) {
+    public final void paint(Graphics surface) {
         super.paint(surface);
 
         peer.paint(surface);

@@ -1,0 +1,5 @@
+package s.anim;
+
+public abstract class BaseCodec {
+    public boolean initialized;
+}

@@ -1,0 +1,6 @@
+package s.anim;
+
+public final class Clock {
+    /** The current time in milliseconds, set by the caller that draws. */
+    public static long now;
+}

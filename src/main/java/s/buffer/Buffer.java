@@ -1,0 +1,5 @@
+package s.buffer;
+
+/** One buffer slot of a BufferPool. */
+public final class Buffer {
+}

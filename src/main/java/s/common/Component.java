@@ -1,0 +1,5 @@
+package s.common;
+
+/** One side of a Pair. */
+public final class Component {
+}

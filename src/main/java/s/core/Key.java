@@ -1,0 +1,5 @@
+package s.core;
+
+/** The key of a Chunk. */
+public final class Key {
+}

@@ -1,0 +1,5 @@
+package s.core;
+
+/** A part that the timer's work runs. */
+public interface Task {
+}

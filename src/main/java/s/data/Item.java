@@ -1,0 +1,5 @@
+package s.data;
+
+/** An item of an ItemHolder. */
+public final class Item {
+}

@@ -1,0 +1,6 @@
+package s.data;
+
+public final class LoadState {
+    /** Set once ResourceEntry.load has read the resource table. */
+    public static boolean resourcesLoaded;
+}

@@ -1,0 +1,5 @@
+package s.metrics;
+
+/** The first node of a Metrics. */
+public final class PrimaryNode {
+}

@@ -1,0 +1,5 @@
+package s.metrics;
+
+/** The second node of a Metrics. */
+public final class SecondaryNode {
+}

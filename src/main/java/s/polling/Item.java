@@ -1,0 +1,5 @@
+package s.polling;
+
+/** A value a Handler receives. */
+public final class Item {
+}

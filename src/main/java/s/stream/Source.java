@@ -1,0 +1,6 @@
+package s.stream;
+
+/** A source a Reader reads: its value becomes the target's flags. */
+public class Source {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package s.stream;
+
+/** An item of a StreamInfo. */
+public final class StreamItem {
+}

@@ -1,0 +1,5 @@
+package s.tables;
+
+/** A buffer of the tables. */
+public final class Buffer {
+}

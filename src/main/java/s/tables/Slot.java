@@ -1,0 +1,5 @@
+package s.tables;
+
+/** A slot of the tables. */
+public final class Slot {
+}

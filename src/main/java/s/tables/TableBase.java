@@ -1,0 +1,4 @@
+package s.tables;
+
+public abstract class TableBase {
+}

@@ -1,0 +1,5 @@
+package s.util;
+
+/** An item a Handler receives. */
+public final class Item {
+}

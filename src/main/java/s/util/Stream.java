@@ -1,0 +1,5 @@
+package s.util;
+
+/** A stream an ItemList may hold. */
+public final class Stream {
+}
