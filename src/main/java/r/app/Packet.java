@@ -1,5 +1,7 @@
 package r.app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Packet extends Widget {
     public Packet(short id, String label) {
         // The same id is passed for both id arguments of the superclass constructor.
@@ -13,7 +15,7 @@ public final class Packet extends Widget {
         Dispatcher.dispatch(new Message(0, value, first, second));
     }
 
-    public final void draw(Canvas canvas, int x, int y, int width) {
+    public final void draw(Graphics canvas, int x, int y, int width) {
         super.draw(canvas, x, y, width);
         drawLabel(canvas, x, y);
     }

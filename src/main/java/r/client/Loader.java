@@ -34,4 +34,8 @@ public final class Loader extends LoaderBase implements Updatable {
 	public final void reset() {
 		Game.resetState();
 	}
+
+	public static void cinitclone() {
+		DEFAULT_ITEMS = new Loader();
+	}
 }

@@ -1,5 +1,7 @@
 package r.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class BufferedCodec
         extends CodecBase {
 
@@ -15,7 +17,7 @@ public final class BufferedCodec
     /**
      * prepare runs first on every call, whichever drawing path follows.
      */
-    public final void process(DrawTarget target, int offset, int length, int flags) {
+    public final void process(Graphics target, int offset, int length, int flags) {
         prepare(target, offset, length, flags);
         Entry targetCopy;
         // Both a registered entry for secondaryId and its data are needed to take the entry path;

@@ -1,5 +1,7 @@
 package r.game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Worker
         extends Task {
 
@@ -20,7 +22,7 @@ public final class Worker
     }
 
     // Draws the loaded image when there is one, otherwise the current frame of the shared animation.
-    public final void process(Surface target,
+    public final void process(Graphics target,
             int i, int i1, int i2, int i3) {
         ImageEntry other;
         if ((other = build())

@@ -1,5 +1,7 @@
 package r.gfx;
 
+import javax.microedition.lcdui.Graphics;
+
 import r.Static;
 
 public final class Entry {
@@ -26,7 +28,7 @@ public final class Entry {
     }
 
     // Looks up the sprite for the given id and, if it has an image, draws the whole image at (x, y).
-    public static void combine(Renderer owner, int id, int x, int y, int transform, int anchor) {
+    public static void combine(Graphics owner, int id, int x, int y, int transform, int anchor) {
         Sprite found;
         // The id is also cast to short before the lookup, and a sprite whose image is null draws
         // nothing.

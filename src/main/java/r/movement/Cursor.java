@@ -59,7 +59,7 @@ public final class Cursor
 		}
 		// The velocity changes before this check, so a call that finishes still alters velocity
 		// first, then zeroes it; a tolerance of 0 or less never finishes.
-		if (MathUtil.abs(this.targetX - this.posX) >= this.tolerance || MathUtil.abs(this.targetY - this.posY) >= this.tolerance)
+		if (Math.abs(this.targetX - this.posX) >= this.tolerance || Math.abs(this.targetY - this.posY) >= this.tolerance)
 		{
 			this.posX += this.velX;
 			this.posY += this.velY;

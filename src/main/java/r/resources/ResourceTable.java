@@ -4,6 +4,7 @@ import java.io.DataInputStream;
 import java.util.Hashtable;
 
 import r.Static;
+import r.data.Bytes5;
 
 public final class ResourceTable {
 	public Record[] records;
@@ -43,12 +44,12 @@ public final class ResourceTable {
 			// zero times.
 			byte entryCount = dataIn.readByte();
 			for (int i = 0; i < entryCount; i++) {
-				TableEntry entry =
-					new TableEntry(dataIn.readByte(), dataIn.readByte(),
+				Bytes5 entry =
+					new Bytes5(dataIn.readByte(), dataIn.readByte(),
 							dataIn.readByte(), dataIn.readByte(), dataIn.readByte());
 				// Entries are keyed by the decimal text of the id; a repeated id replaces the
 				// earlier entry.
-				entries.put(new StringBuilder().append(entry.id).toString(), entry);
+				entries.put(new StringBuilder().append(entry.fifth).toString(), entry);
 			}
 			short recordCount = dataIn.readShort();
 			records 

@@ -3,6 +3,9 @@ package r.sprite;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import r.data.ElementList;
+import r.gfx.Entry;
+
 public final class Loader extends Base{
 	
 	public Loader(short i){
@@ -18,7 +21,7 @@ public final class Loader extends Base{
 		if(source==null) return;
 		DataInputStream in=null;
 		try{
-			root.removeAllElements();
+			root.clear();
 			entries=null;
 			int pos;
 			in=new DataInputStream(new ByteArrayInputStream(source));
@@ -46,7 +49,7 @@ public final class Loader extends Base{
 					block.mode=in.readByte();
 					block.flags=in.readByte();
 					
-						r.append(block);
+						r.add(block);
 					// h tracks the largest and w the smallest extent of block y across all frames.
 					// w starts at 10000 so the first block lowers it.
 					if(h<Geometry.extent(block.y)){
@@ -56,7 +59,7 @@ public final class Loader extends Base{
 						w=Geometry.extent(block.y);
 					}
 				}
-				root.append(new Pair(r,n));
+				root.add(new Pair(r,n));
 			}
 			
 			// Read unsigned, so the count is 0 to 255. Each step is stored as a short but kept as
@@ -105,23 +108,23 @@ public final class Loader extends Base{
 		// it.
 		if(!ensureLoaded()) return;
 		if(frame==-1) return;
-		if(frame>=root.count()) return;
+		if(frame>=root.size()) return;
 		
-		Pair pair=(Pair)root.item(frame);
+		Pair pair=(Pair)root.get(frame);
 		try{
 			ElementList parts=pair.first;
-			for(int i=0;i<parts.count();i++){
-				Block dep=(Block) parts.item(i);
+			for(int i=0;i<parts.size();i++){
+				Block dep=(Block) parts.get(i);
 				Entry e=entries[dep.index];
 				Node loaded;
 				(loaded=(Node)Resources.cache.lookup(String.valueOf(resourceId))).time=Clock.now/1000L;
 				Picture image;
 				if((image=loaded.image)==null?false:image.handle==null?false:true){
 					short vary=dep.x;
-					int w=e.width;
-					int h=e.height;
-					short xx=e.x;
-					short yy=e.y;
+					int w=e.fourth;
+					int h=e.fifth;
+					short xx=e.second;
+					short yy=e.third;
 					// Clamps the source rectangle to the image so drawEntry reads no pixels past
 					// its edge. For example, x 90 and width 20 on a 100-wide image becomes width
 					// 10.
@@ -142,7 +145,7 @@ public final class Loader extends Base{
 	}
 	public final void tick(){
 		if(!ensureLoaded()) return;
-		if(root.count()<=0 && sequence.length==0) return;
+		if(root.size()<=0 && sequence.length==0) return;
 		try{
 			position++;
 			// Past the end of the sequence playback wraps to step 0. At exactly the end it falls

@@ -1,5 +1,7 @@
 package r.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import r.Static;
 
 public final class Registry
@@ -92,7 +94,7 @@ public final class Registry
         super.onDestroy();
     }
 
-    public final void onResume(Surface target)
+    public final void onResume(Graphics target)
     {
         super.onResume(target);
         instance.resume(target);

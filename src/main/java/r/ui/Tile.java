@@ -1,5 +1,7 @@
 package r.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Tile extends BaseSprite {
 
     public String[] frames = null;
@@ -15,7 +17,7 @@ public final class Tile extends BaseSprite {
     }
 
     @Override
-    public final void render(Surface g, int x, int y, int mode) {
+    public final void render(Graphics g, int x, int y, int mode) {
         g.drawImage(Sprites.tileImage, x, y, 3);
 
         super.render(g, x, y, mode);
@@ -23,7 +25,7 @@ public final class Tile extends BaseSprite {
         renderShadow(g, x, y);
     }
 
-    public final void renderContent(Surface g, int x, int y) {
+    public final void renderContent(Graphics g, int x, int y) {
         int j = y + 4;
 
         var save = findFrame();

@@ -1,5 +1,7 @@
 package r.widget;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Entry extends Element {
   private byte state = 0;
 
@@ -19,7 +21,7 @@ public final class Entry extends Element {
     }
   }
 
-  public final void render(final Canvas target, int from, int to, int extra) {
+  public final void render(final Graphics target, int from, int to, int extra) {
     // a top of -1 is drawn at 0
     int status = top;
     if (top == -1) {

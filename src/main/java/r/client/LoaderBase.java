@@ -1,0 +1,5 @@
+package r.client;
+
+/** Base of the loaders that the game updates each frame. */
+public abstract class LoaderBase {
+}

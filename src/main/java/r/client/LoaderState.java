@@ -1,0 +1,5 @@
+package r.client;
+
+/** The loader's working state. */
+public final class LoaderState {
+}

@@ -1,0 +1,5 @@
+package r.common;
+
+/** Where a payload comes from. */
+public final class Source {
+}

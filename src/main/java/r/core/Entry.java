@@ -1,0 +1,5 @@
+package r.core;
+
+/** An entry of a table. */
+public final class Entry {
+}

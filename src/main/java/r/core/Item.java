@@ -1,0 +1,5 @@
+package r.core;
+
+/** An item of a descriptor. */
+public final class Item {
+}

@@ -1,6 +1,0 @@
-package r.core;
-
-/**
- * Declares no methods, so implementing it adds no behaviour.
- */
-public interface Marker {}

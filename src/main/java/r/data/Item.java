@@ -1,0 +1,5 @@
+package r.data;
+
+/** An item of an element list. */
+public final class Item {
+}

@@ -1,0 +1,18 @@
+package r.data;
+
+import java.util.Timer;
+
+/** Counts the timeouts that have run out. */
+public final class TimeoutHandler {
+    public static int timeouts;
+
+    public static synchronized void handleTimeout() {
+        timeouts++;
+    }
+
+    /** Runs handleTimeout once, after delay ms, on a timer of its own. */
+    public static void schedule(long delay) {
+        Timer timer = new Timer();
+        timer.schedule(new CancelTimerTask(timer), delay);
+    }
+}

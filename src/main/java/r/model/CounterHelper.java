@@ -1,0 +1,5 @@
+package r.model;
+
+/** Helps a counter. */
+public final class CounterHelper {
+}

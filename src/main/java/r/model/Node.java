@@ -1,0 +1,5 @@
+package r.model;
+
+/** A node of a pair. */
+public final class Node {
+}

@@ -1,0 +1,6 @@
+package r.records;
+
+/** A slot of a buffer. */
+public final class Slot
+{
+}

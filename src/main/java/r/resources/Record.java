@@ -1,0 +1,6 @@
+package r.resources;
+
+/** A record of a resource table: its items. */
+public final class Record {
+	public RecordItem[] items;
+}

@@ -1,0 +1,7 @@
+package r.save;
+
+/** The save slots read last. */
+public final class SlotRegistry
+{
+    public static SaveSlot[] slots;
+}
