@@ -1,5 +1,8 @@
 package core;
 
+import core.util.Handler;
+import core.util.Listener;
+
 public final class Ticker {
 
     public int width;

@@ -1,5 +1,7 @@
 package core.data;
 
+import core.model.Slot;
+
 public final class Registry {
 
     public int kind;

@@ -12,6 +12,8 @@ public final class Entry {
     public byte marker = -1;
     public int count;
     public String name;
+    public int index;
+    public String label;
 
     public Entry(byte tag, int count) {
         this.tag = tag;

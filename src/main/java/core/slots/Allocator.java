@@ -1,5 +1,7 @@
 package core.slots;
 
+import core.model.Slot;
+
 public final class Allocator {
     public int mode;
 

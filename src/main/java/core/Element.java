@@ -1,0 +1,5 @@
+package core;
+
+/** An element of an ElementList. */
+public interface Element {
+}

@@ -1,0 +1,5 @@
+package core.common;
+
+/** The chunk that follows another. */
+public final class ChunkNode {
+}

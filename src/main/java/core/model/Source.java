@@ -1,0 +1,5 @@
+package core.model;
+
+/** Where a section comes from. */
+public final class Source {
+}

@@ -1,0 +1,5 @@
+package core.pair;
+
+/** One value of a pair. */
+public final class Value {
+}

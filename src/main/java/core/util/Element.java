@@ -1,0 +1,5 @@
+package core.util;
+
+/** An element of an ObjectList. */
+public interface Element {
+}

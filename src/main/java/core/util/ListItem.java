@@ -1,0 +1,5 @@
+package core.util;
+
+/** An item of an ElementList. */
+public interface ListItem {
+}
