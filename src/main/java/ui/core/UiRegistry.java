@@ -21,4 +21,7 @@ public final class UiRegistry extends UiBase {
 		Static.regClass(13);
 		cinitclone();
 	}
+
+	public static void cinitclone() {
+	}
 }

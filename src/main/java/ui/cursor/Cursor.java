@@ -65,7 +65,7 @@ public final class Cursor {
         int n2 = this.cols - this.posY;
         // Snap happens only when both axes are strictly within depth; with depth 0 it never
         // returns true, so the cursor keeps oscillating around the target.
-        if (MathUtil.abs(n) < this.depth && MathUtil.abs(n2) < this.depth) {
+        if (Math.abs(n) < this.depth && Math.abs(n2) < this.depth) {
             this.subX = 0;
             this.subY = 0;
             return true;

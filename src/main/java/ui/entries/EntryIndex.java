@@ -15,7 +15,7 @@ public final class EntryIndex extends IndexBase {
             Entry e = (Entry) Catalog.Store.R.items.get(i);
             // compareTo returning zero means the strings are equal; a null key throws here unless
             // the list is empty, so callers must pass a non-null key.
-            if (key.compareTo(e.key) == 0) return e;
+            if (key.compareTo(e.name) == 0) return e;
         }
         return null;
     }
@@ -24,7 +24,7 @@ public final class EntryIndex extends IndexBase {
     public static void remove(String key) {
         if (Catalog.Store.R == null) return;
         for (int i = 0; i < Catalog.Store.R.items.size(); i++) {
-            if (((Entry) Catalog.Store.R.items.get(i)).key.compareTo(key) == 0) {
+            if (((Entry) Catalog.Store.R.items.get(i)).name.compareTo(key) == 0) {
                 // Returning right after removal avoids skipping the element that shifts into index
                 // i.
                 Catalog.Store.R.items.removeAt(i);

@@ -1,5 +1,7 @@
 package ui.label;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Represents an instance with which a label can be painted.
  */
@@ -28,7 +30,7 @@ public final class LabelRenderer extends BaseRenderer {
     this.align = align;
   }
 
-  public final void paint( final Canvas canvas, int x, int y, final int level ) {
+  public final void paint( final Graphics canvas, int x, int y, final int level ) {
     // The background image is drawn first so that the base painting and the text land on top of
     // it.
     canvas.drawImage( Painter.BACKGROUND, x, y, 3 );
@@ -36,7 +38,7 @@ public final class LabelRenderer extends BaseRenderer {
     paintText( canvas, x, y );
   }
 
-  public final void paintContent( final Canvas canvas, final int x, int y ) {
+  public final void paintText( final Graphics canvas, final int x, int y ) {
     LabelModel model;
     // The icon is only drawn when a model exists and carries one; the 20 by 20 region sits 4
     // pixels in from the corner.

@@ -35,9 +35,9 @@ public final class IndexedSlots extends SlotBase {
                 < SlotRegistry.instance.R.entries.size(); i++) {
             Entry ill;
             // The first matching entry in list order wins.
-            if ((ill = (Entry) SlotRegistry.instance.R.entries.get(i)).key
+            if ((ill = (Entry) SlotRegistry.instance.R.entries.get(i)).code
                     != -1
-                    && ill.key
+                    && ill.code
                     == s) {
                 return ill;
             }

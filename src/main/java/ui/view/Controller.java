@@ -37,4 +37,8 @@ public final class Controller extends BaseView implements Listener {
     public final void update() {
         Session.refresh();
     }
+
+    public static void cinitclone() {
+        instance = new Controller();
+    }
 }

@@ -1,5 +1,7 @@
 package ui.view;
 
+import javax.microedition.lcdui.Graphics;
+
 import ui.Static;
 
 public final class Palette extends Widget {
@@ -15,7 +17,7 @@ public final class Palette extends Widget {
 
     // Fills the upper and lower halves of the screen with two different colours.
     @Override
-    public final void draw(Canvas canvas) {
+    public final void draw(Graphics canvas) {
         canvas.setColor(0xFF5BC7FF);
         canvas.fillRect
             (0, 0,
@@ -29,7 +31,6 @@ public final class Palette extends Widget {
                 Screen.width,
                 Screen.height / 2);
         int i = Screen.width;
-        throw null;
     }
 
     public final void start() {

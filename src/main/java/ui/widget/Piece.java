@@ -30,7 +30,7 @@ public final class Piece extends Sprite {
                 x, y);
     }
 
-    public final void drawLayers(Canvas canvas,
+    public final void drawOverlay(Canvas canvas,
             int x, int y) {
         Icon hit;
         if ((hit = findHit())

@@ -27,7 +27,7 @@ public final class Slot extends Widget
     renderContents(renderer, x, y);
   }
   
-  public final void renderAll(Renderer renderer, int x, int y)
+  public final void renderContents(Renderer renderer, int x, int y)
   {
     // Text starts at x + 30, clear of the 20-pixel icon drawn from x + 4 to x + 24.
     Icon icon;

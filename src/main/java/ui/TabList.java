@@ -1,0 +1,16 @@
+package ui;
+
+import java.util.Vector;
+
+/** The screen's tabs, in order. */
+public final class TabList {
+    public static final Vector items = new Vector();
+
+    public static int size() {
+        return items.size();
+    }
+
+    public static Object get(int index) {
+        return items.elementAt(index);
+    }
+}

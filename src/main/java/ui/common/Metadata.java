@@ -1,0 +1,4 @@
+package ui.common;
+
+public final class Metadata {
+}

@@ -1,0 +1,4 @@
+package ui.core;
+
+public final class Header {
+}

@@ -1,0 +1,4 @@
+package ui.cursor;
+
+public final class CursorOwner {
+}

@@ -1,0 +1,4 @@
+package ui.data;
+
+public final class Item {
+}

@@ -1,0 +1,5 @@
+package ui.entries;
+
+public final class Item {
+    public boolean changed;
+}

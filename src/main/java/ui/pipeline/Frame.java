@@ -1,0 +1,4 @@
+package ui.pipeline;
+
+public final class Frame {
+}

@@ -1,0 +1,4 @@
+package ui.slots;
+
+public final class Slot {
+}

@@ -1,0 +1,4 @@
+package ui.util;
+
+public final class Item {
+}

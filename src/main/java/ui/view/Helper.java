@@ -1,0 +1,4 @@
+package ui.view;
+
+public final class Helper {
+}

@@ -1,0 +1,6 @@
+package ui.widget;
+
+public final class Clock {
+    /** Steps of the widgets' animation. */
+    public static int ticks;
+}

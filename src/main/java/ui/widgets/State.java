@@ -1,0 +1,6 @@
+package ui.widgets;
+
+public final class State {
+    /** Steps of the widgets' animation. */
+    public static int frame;
+}
