@@ -1,5 +1,7 @@
 package display;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Glyph extends Element {
 
 
@@ -28,7 +30,7 @@ public final class Glyph extends Element {
   /**
    * Draws this glyph onto the target; a row of -1 is drawn as row 0.
    */
-  public final void paint(Surface target,
+  public final void paint(Graphics target,
                   int x,
                   int y,
                   int z) {

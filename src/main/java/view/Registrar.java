@@ -1,5 +1,7 @@
 package view;
 
+import javax.microedition.lcdui.Graphics;
+
 import unnamed.Static;
 
 public final class Registrar
@@ -15,7 +17,7 @@ public final class Registrar
     }
 
     // Paints the upper half of the viewport in one colour and the lower half in another.
-    public final void configure(Painter painter) {
+    public final void configure(Graphics painter) {
         painter.setColor(-10762241);
         painter.fillRect(0,
                 0,

@@ -1,5 +1,7 @@
 package gui.widget;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Widget extends WidgetBase {
     private byte state = 0;
 
@@ -23,7 +25,7 @@ public final class Widget extends WidgetBase {
     /**
      * The tick is accepted but not used in drawing.
      */
-    public final void update(RenderContext context, int x, int y, int tick) {
+    public final void update(Graphics context, int x, int y, int tick) {
         int drawHeight = height;
         // a height of -1 is drawn as 0
         if (height == -1) {

@@ -1,5 +1,7 @@
 package net.renvatec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class PacketWriter
         extends AbstractPacket {
     public PacketWriter(short id,
@@ -12,7 +14,7 @@ public final class PacketWriter
         this.tag = label;
     }
 
-    public final void writeFields(Sink buf,
+    public final void writeFields(Graphics buf,
             int offset, int length, int count) {
         encodeHeader(buf,
                 offset, length, count);

@@ -1,5 +1,7 @@
 package protocol.packets;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Packet extends BaseMessage {
 
     public Packet(short id, short version, String name, String value) {
@@ -12,7 +14,7 @@ public final class Packet extends BaseMessage {
         this.alias = name;
     }
 
-    public final void send(Sender sender, int start, int count, int flags) {
+    public final void send(Graphics sender, int start, int count, int flags) {
         this.prepare(sender, start, count, flags);
         Reply reply;
         // A registered reply with a target for this version takes precedence over the default channel

@@ -25,7 +25,7 @@ public final class LayoutPass
             // Page index is the cursor's offset from the padded left edge divided by cell width,
             // e.g. offset 95 with cellSize 40 gives page 2.
             if ((pageIndex = (state.cursor - (left - padding)) / cellSize) >= 0
-                    && pageIndex <= pages.size()) {
+                    && pageIndex < pages.size()) {
                 currentPage = pageIndex;
                 showPage(currentPage);
             }

@@ -1,0 +1,5 @@
+package PeldaDor;
+
+public final class Record {
+    public Slot[] slots;
+}

@@ -1,0 +1,5 @@
+package base.util;
+
+/** What a Handler handles. */
+public final class Event {
+}

@@ -1,0 +1,5 @@
+package common.util;
+
+/** What a Visitor visits. */
+public final class Node {
+}

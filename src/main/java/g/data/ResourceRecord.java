@@ -1,0 +1,5 @@
+package g.data;
+
+public final class ResourceRecord {
+    public RecordPart[] parts;
+}

@@ -1,0 +1,18 @@
+package g.ui;
+
+import java.util.Timer;
+
+/** Counts the timeouts that have run out. */
+public final class TimerActions {
+    public static int timeouts;
+
+    /** Runs out once, after delay ms, on a timer of its own. */
+    public static void schedule(long delay) {
+        Timer timer = new Timer();
+        timer.schedule(new CancelTask(timer), delay);
+    }
+
+    public static synchronized void onTimeout() {
+        timeouts++;
+    }
+}

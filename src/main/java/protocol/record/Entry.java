@@ -1,0 +1,5 @@
+package protocol.record;
+
+public final class Entry {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package runtime.data;
+
+/** What a Blob links to; Blob uses no member of it. */
+public final class Node {
+}

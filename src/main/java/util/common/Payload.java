@@ -1,0 +1,5 @@
+package util.common;
+
+/** What a Callback receives. */
+public final class Payload {
+}
