@@ -14,4 +14,29 @@ public final class Record {
         this.data = data;
     }
 
+    public byte flag;
+    public int first;
+    public int second;
+    public int third;
+    /**
+     * Payload arrays start empty, never null.
+     */
+    public int[] ids = new int[0];
+    public int[] keys = new int[0];
+    public int[] marks = new int[0];
+
+    public Record(short code, byte flag) {
+        this.code = code;
+        this.flag = flag;
+    }
+
+    /**
+     * Sets all three primary fields together; code and flag stay fixed from construction.
+     */
+    public final void setInts(int f, int s, int t) {
+        first = f;
+        second = s;
+        third = t;
+    }
+
 }

@@ -1,8 +1,19 @@
 package app.tasks;
 
+import app.Static;
+
 public final class Worker
         implements Runnable {
     private RepeatTask task;
+
+    public static TaskQueue input;
+    public static TaskQueue
+            output;
+
+    static {
+        Static.regClass(87);
+        cinitclone();
+    }
 
     Worker(RepeatTask task) {
         this.task = task;
@@ -53,5 +64,23 @@ public final class Worker
                 task.target.update();
             }
         }
+    }
+
+    public final void start()
+    {
+        // Each call starts another thread on this worker.
+        new Thread(this).start();
+    }
+
+    public static void cinitclone()
+    {
+        input = new TaskQueue((byte) 0);
+        output = new TaskQueue((byte) 0);
+    }
+
+    public static void clears()
+    {
+        input = null;
+        output = null;
     }
 }

@@ -1,6 +1,0 @@
-package app.stream;
-
-/**
- * Declares no methods, so implementing it adds only a type.
- */
-public interface Marker { }
