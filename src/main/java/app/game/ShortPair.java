@@ -1,5 +1,7 @@
 package app.game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ShortPair extends Item {
 
     public ShortPair(short urn, short amount, int fee) {
@@ -17,7 +19,7 @@ public final class ShortPair extends Item {
         state = 0;
     }
 
-    public final void draw(Renderer renderer,
+    public final void draw(Graphics renderer,
             int x, int y, int width, int height) {
         ImageEntry entry;
         if ((entry = getImageEntry())

@@ -1,5 +1,7 @@
 package app.gfx;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public final class Rect {
@@ -30,7 +32,7 @@ public final class Rect {
 	}
 
 	// Draws the whole cached sprite for the given id, if it is loaded.
-	public static void find(Renderer renderer, int spriteId, int x, int y, int transform, int anchor) {
+	public static void find(Graphics renderer, int spriteId, int x, int y, int transform, int anchor) {
 		Sprite sprite;
 		if ((sprite = SpriteCache.get((short) spriteId,
 				SpriteCache.archive,

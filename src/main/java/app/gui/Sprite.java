@@ -1,5 +1,7 @@
 package app.gui;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Sprite draws a background, the base element, then extras, and lays out an optional 20x20 item
  * icon beside up to several text lines.
@@ -19,7 +21,7 @@ public final class Sprite extends Element {
         this.style = flag;
     }
 
-    public final void draw(Canvas canvas,
+    public final void draw(Graphics canvas,
             int x, int y, int frame) {
         // The background is drawn first so the base element and extras paint over it.
         canvas.drawImage(Assets.backgroundImage,
@@ -30,7 +32,7 @@ public final class Sprite extends Element {
                 x, y);
     }
 
-    public final void drawContent(Canvas canvas,
+    public final void drawContent(Graphics canvas,
             int x, int y) {
         Item item;
         if ((item = getItem())

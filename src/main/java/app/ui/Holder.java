@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public final class Holder
@@ -14,7 +16,7 @@ public final class Holder
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final void paint(Painter painter) {
+    public final void paint(Graphics painter) {
         // Upper half in blue, lower half in orange
         painter.setColor(-10762241);
         painter.fillRect(0,
@@ -32,7 +34,6 @@ public final class Holder
                 Viewport.height
                 / 2);
         int i = Viewport.width;
-        throw null;
     }
 
     public final void onShow() {

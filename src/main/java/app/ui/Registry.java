@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Hashtable;
+
 public final class Registry {
 
 	private int counter;
@@ -10,4 +12,11 @@ public final class Registry {
 	public Registry() {}
 
 	public Registry(byte ignored) {}
+
+	/** The nodes by key, filled as they become known. */
+	public static final Hashtable nodes = new Hashtable();
+
+	public static Node find(short key) {
+		return (Node) nodes.get(Short.valueOf(key));
+	}
 }

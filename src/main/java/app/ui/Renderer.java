@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.microedition.lcdui.Image;
+
 public final class Renderer extends BaseRenderer {
     public Renderer(final short width, final short height, final String title, final String label) {
         this.width = width;
@@ -38,5 +40,17 @@ public final class Renderer extends BaseRenderer {
         }
 
         return frame;
+    }
+
+    /** Draws frame state of icon's square frames at x, y; an icon not loaded draws nothing. */
+    public static void draw(Surface surface, int icon, int state, int x, int y) {
+        Image image = Icons.get(icon);
+        if (image != null) {
+            int size = image.getHeight();
+            if ((state + 1) * size > image.getWidth()) {
+                state = 0;
+            }
+            surface.g.drawRegion(image, state * size, 0, size, size, 0, x, y, 0);
+        }
     }
 }

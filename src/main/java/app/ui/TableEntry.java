@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TableEntry extends Entry {
+public final class TableEntry extends Element {
 
 	public TableEntry(short aCode, short aWidth, String aTitle, String aBrief, short[] aData) {
 		super();

@@ -1,0 +1,5 @@
+package app.motion;
+
+/** The next cursor in a chain. No file of this build reads a member of it. */
+public final class Link {
+}

@@ -1,0 +1,6 @@
+package app.render;
+
+/** Counts the grid's animation steps. */
+public final class Clock {
+    public static int tick;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Counts the frames painted, for the animations. */
+public final class Clock {
+    public static int ticks;
+}

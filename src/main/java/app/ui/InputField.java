@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class InputField extends Field {
+    public InputField(String label) {
+        super(label);
+    }
+}

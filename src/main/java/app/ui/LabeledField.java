@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class LabeledField extends Field {
+    public LabeledField(String label) {
+        super(label);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Sizes of the entry tiles. */
+public final class Metrics {
+    public static int tileSize = 24;
+}

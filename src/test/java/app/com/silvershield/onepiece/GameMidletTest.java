@@ -1,0 +1,127 @@
+package app.com.silvershield.onepiece;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+import java.util.function.BooleanSupplier;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
+import javax.microedition.rms.RecordStore;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import app.screens.GameScreen;
+import app.screens.InputForm;
+import app.screens.Screens;
+import app.ui.Menu;
+import app.ui.Profile;
+import app.ui.Screen;
+import app.ui.TextInputScreen;
+
+public class GameMidletTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        for (String name : new String[] {"profile", "player"}) {
+            try { RecordStore.deleteRecordStore(name); } catch (Exception e) { }
+        }
+        org.microemu.app.Headless.main(new String[]{"--usesystemclassloader", GameMidlet.class.getName()});
+        waitFor(() -> GameMidlet.instance != null && current() == GameMidlet.canvas);
+    }
+
+    static Displayable current() {
+        return Display.getDisplay(GameMidlet.instance).getCurrent();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) Thread.sleep(50);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Fires the command of that label of d as the host does: to the listener d was given. */
+    static void fire(Displayable d, String label) throws Exception {
+        Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+        Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        listener.setAccessible(true);
+        commands.setAccessible(true);
+        for (Object c : (Vector) commands.invoke(d)) {
+            if (((Command) c).getLabel().equals(label)) ((CommandListener) listener.invoke(d)).commandAction((Command) c, d);
+        }
+    }
+
+    /** The key of that game action opens an entry; the command of that label closes it onto the canvas. */
+    static void enter(int action, Displayable entry, String text, String label) throws Exception {
+        GameMidlet.canvas.keyPressed(GameMidlet.canvas.getKeyCode(action));
+        waitFor(() -> current() == entry);
+        ((javax.microedition.lcdui.TextBox) entry).setString(text);
+        fire(entry, label);
+        waitFor(() -> current() == GameMidlet.canvas);
+    }
+
+    static String record(String store) throws Exception {
+        RecordStore s = RecordStore.openRecordStore(store, false);
+        try {
+            return new String(s.getRecord(1), "UTF-8");
+        } finally {
+            s.closeRecordStore();
+        }
+    }
+
+    @Test
+    public void canvasPaintsTheHolderInFullScreen() throws Exception {
+        assertEquals(GameMidlet.canvas.getWidth(), Screen.width);
+        Image image = Image.createImage(Screen.width, Screen.height);
+        GameMidlet.canvas.paint(image.getGraphics());
+        int[] top = new int[1], bottom = new int[1];
+        image.getRGB(top, 0, 1, 0, 0, 1, 1);
+        image.getRGB(bottom, 0, 1, 0, image.getHeight() - 2, 1, 1);
+        assertEquals(-10762241 & 0xFFFFFF, top[0] & 0xFFFFFF);
+        assertEquals(-11397 & 0xFFFFFF, bottom[0] & 0xFFFFFF);
+    }
+
+    @Test
+    public void okSavesTheProfileNameThenFillsTheMenusSelectedField() throws Exception {
+        Displayable box = GameMidlet.entry.textField;
+        enter(Canvas.FIRE, box, "", "OK");
+        assertFalse(Profile.editing);
+        assertFalse(TextInputScreen.active);
+        Profile.editing = true;
+        enter(Canvas.FIRE, box, "Ann", "Cancel");
+        assertFalse(Profile.editing);
+        Profile.editing = true;
+        enter(Canvas.FIRE, box, "Ann", "OK");
+        assertEquals("Ann", record("profile"));
+
+        enter(Canvas.FIRE, box, "x1", "OK");
+        assertTrue(Menu.main.panel.values.isEmpty());
+        Menu.main.panel.selected = "field";
+        enter(Canvas.FIRE, box, "x2", "OK");
+        assertEquals("x2", Menu.main.panel.values.get("field"));
+        Menu sub = new Menu();
+        Menu.sub = Menu.current = sub;
+        sub.panel.selected = "other";
+        enter(Canvas.FIRE, box, "x3", "OK");
+        assertEquals("x3", sub.panel.values.get("other"));
+        assertEquals("x2", Menu.main.panel.values.get("field"));
+        Menu.current = Menu.main;
+        Menu.sub = null;
+    }
+
+    @Test
+    public void optionEntryConfirmsTheNameThenFillsThePagesField() throws Exception {
+        Displayable box = GameMidlet.options.textField;
+        enter(Canvas.GAME_A, box, "Bob", "OK");
+        assertFalse(GameScreen.renaming);
+        assertFalse(InputForm.active);
+        assertEquals("Bob", record("player"));
+        Screens.primary.form.field = "f";
+        enter(Canvas.GAME_A, box, "y1", "OK");
+        assertEquals("y1", Screens.primary.form.values.get("f"));
+    }
+}
