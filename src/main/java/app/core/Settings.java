@@ -15,4 +15,14 @@ public class Settings extends SettingsBase {
     public void setLevel(int level) {
     }
 
+
+    /** The settings in force. */
+    public static Settings load() {
+        return (Settings) SettingsBase.instance;
+    }
+
+    /** Takes the stream's mode as the level. */
+    public void apply(Stream stream) {
+        index = stream.mode;
+    }
 }

@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import javax.microedition.lcdui.Image;
+
 /**
  * A packet that can write or read data
  */
@@ -17,6 +19,7 @@ public final class Packet {
 	private ByteArrayInputStream inBuffer = null; // Buffer for incoming data
 	DataInputStream dataIn = null; // data reader
 	public byte count = 0; // counter
+	public Image payload; // the picture PacketCodec draws
 
 	/**
 	 * Normal constructor for the packet

@@ -2,7 +2,7 @@ package app.token;
 
 public class BaseToken
     extends
-    Token
+    TokenBase
 {
     public int lineNumber;
 

@@ -38,4 +38,8 @@ public final class StringFormatter extends BaseFormatter
     public final void flush() {
         Source.clear();
     }
+
+    public static void cinitclone() {
+        DEFAULT = new StringFormatter();
+    }
 }

@@ -17,6 +17,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import app.data.LoadState;
 import app.screens.GameScreen;
 import app.screens.InputForm;
 import app.screens.Screens;
@@ -24,11 +25,13 @@ import app.ui.Menu;
 import app.ui.Profile;
 import app.ui.Screen;
 import app.ui.TextInputScreen;
+import app.util.Output;
+import app.util.Source;
 
 public class GameMidletTest {
     @BeforeClass
     public static void start() throws Exception {
-        for (String name : new String[] {"profile", "player"}) {
+        for (String name : new String[] {"profile", "player", "VerdataMon"}) {
             try { RecordStore.deleteRecordStore(name); } catch (Exception e) { }
         }
         org.microemu.app.Headless.main(new String[]{"--usesystemclassloader", GameMidlet.class.getName()});
@@ -123,5 +126,42 @@ public class GameMidletTest {
         Screens.primary.form.field = "f";
         enter(Canvas.GAME_A, box, "y1", "OK");
         assertEquals("y1", Screens.primary.form.values.get("f"));
+    }
+
+    @Test
+    public void timerTasksRunTheirCallbackOnceEach() throws Exception {
+        waitFor(() -> app.timing.TaskRegistry.flushed > 0 && app.timer.DelayedAction.performed > 0
+                && app.core.TimedAction.finished > 0 && app.model.Timeouts.count > 0 && app.core.Session.timeouts > 0);
+        Thread.sleep(200);
+        assertEquals(1, app.timing.TaskRegistry.flushed);
+        assertEquals(1, app.timer.DelayedAction.performed);
+        assertEquals(1, app.core.TimedAction.finished);
+        assertEquals(1, app.model.Timeouts.count);
+        assertEquals(1, app.core.Session.timeouts);
+    }
+
+    @Test
+    public void refreshShowsTheDefaultTextUntilTheCleanupAppliesIt() throws Exception {
+        waitFor(() -> Source.appliedVersion == Source.version);
+        assertNotNull(Output.target);
+        assertEquals("\n", Output.target.text.toString());
+        Output.target = null;
+        app.util.StringFormatter.DEFAULT.format();
+        assertNull(Output.target);
+        Source.version++;
+        Source.pendingText = "a pending text";
+        app.util.StringFormatter.DEFAULT.format();
+        assertEquals("a pending text\n", Output.target.text.toString());
+        assertEquals("", Source.pendingText);
+        Source.clear();
+    }
+
+    @Test
+    public void cancelTaskLoadsTheCatalogAndKeepsItsVersion() throws Exception {
+        waitFor(() -> LoadState.entriesLoaded);
+        assertEquals(1, app.data.Game.dataVersion);
+        RecordStore store = RecordStore.openRecordStore("VerdataMon", false);
+        assertArrayEquals(new byte[] {0, 1}, store.getRecord(store.getNextRecordID() - 1));
+        store.closeRecordStore();
     }
 }

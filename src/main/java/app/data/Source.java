@@ -1,0 +1,5 @@
+package app.data;
+
+/** No file of this build reads a member of it. */
+public final class Source {
+}

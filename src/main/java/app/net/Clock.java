@@ -1,0 +1,6 @@
+package app.net;
+
+/** Counts the packets' animation steps. */
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,10 @@
+package app.pipe;
+
+/** A stream of one byte. */
+public final class Stream {
+    public final byte value;
+
+    public Stream(byte value) {
+        this.value = value;
+    }
+}

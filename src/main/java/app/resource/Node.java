@@ -1,0 +1,6 @@
+package app.resource;
+
+/** A node of the registry: its fields. */
+public final class Node {
+    public Field[] fields;
+}

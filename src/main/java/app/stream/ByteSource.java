@@ -1,0 +1,6 @@
+package app.stream;
+
+/** A source of bytes: its flag. */
+public class ByteSource {
+    public byte flag;
+}

@@ -1,0 +1,18 @@
+package app.ticker;
+
+import java.util.Random;
+
+/** The ticker's dice. */
+public final class Dice {
+    private static final Random random = new Random();
+
+    /** A number from 0 to n - 1. */
+    public static int roll(int n) {
+        return random.nextInt(n);
+    }
+
+    /** A number from low to high, both included. */
+    public static int range(int low, int high) {
+        return low + random.nextInt(high - low + 1);
+    }
+}

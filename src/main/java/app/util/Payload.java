@@ -1,0 +1,5 @@
+package app.util;
+
+/** No file of this build reads a member of it. */
+public final class Payload {
+}

@@ -1,0 +1,50 @@
+package app.tasks;
+
+import static org.junit.Assert.*;
+
+import java.io.DataInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import org.junit.Test;
+
+import app.ServerLink;
+
+public class WorkerTest {
+    /** A pass sends 3, 1, id while sends remain; with none left it stops and refills; a spent target ends the repeat. */
+    @Test
+    public void passesSendUntilTheTargetIsSpent() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(20000);
+            System.setProperty("game.server.host", "localhost");
+            System.setProperty("game.server.port", String.valueOf(server.getLocalPort()));
+            ServerLink.close();
+            RepeatTask task = new RepeatTask(new RepeatTask.Target(2, (byte) 9));
+            RepeatTask.running = true;
+            RepeatTask.remaining = 1;
+            task.start().join(20000);
+            try (Socket s = server.accept()) {
+                s.setSoTimeout(20000);
+                byte[] got = new byte[3];
+                new DataInputStream(s.getInputStream()).readFully(got);
+                assertArrayEquals(new byte[] {3, 1, 9}, got);
+            }
+            assertEquals(0, RepeatTask.remaining);
+            assertTrue(RepeatTask.running);
+
+            task.start().join(20000);
+            assertEquals(2, RepeatTask.remaining);
+            assertFalse(RepeatTask.running);
+
+            RepeatTask.running = true;
+            task.target.count = 0;
+            task.start().join(20000);
+            assertFalse(RepeatTask.running);
+            assertFalse(task.active);
+            assertEquals(0, RepeatTask.remaining);
+            assertEquals(Texts.eq, Messenger.shown);
+            ServerLink.close();
+        }
+    }
+}
