@@ -1,5 +1,7 @@
 package game.board;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Glyph
         extends Base {
     public Glyph(short left,short top, String name, String label, short[] values) {

@@ -1,5 +1,7 @@
 package game.items;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Segment extends Element {
     public Segment(short offset, short unicode, String chars, String bytes, short[] sourceToTarget) {
         id = offset;
@@ -13,7 +15,7 @@ public final class Segment extends Element {
         values = sourceToTarget;
     }
 
-    public final void emit(Canvas out, int value, int start, int stop) {
+    public final void emit(Graphics out, int value, int start, int stop) {
         Icon icon = getIcon();
         emitBackground(out, value, start, stop);
         if (icon != null && icon.image != null) {

@@ -1,5 +1,7 @@
 package game.model;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Codec extends BaseCodec
 {
 	/**
@@ -23,7 +25,7 @@ public final class Codec extends BaseCodec
 	}
 
 	// draws the node's image when present, otherwise the current frame of the shared animation
-	public final void process(Screen screen,
+	public final void process(Graphics screen,
             int start,
             int index,
             int width,

@@ -1,5 +1,7 @@
 package game.model;
 
+import javax.microedition.lcdui.Graphics;
+
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -67,11 +69,11 @@ final public class MeshLoader extends BaseModel
                         vertex.kind = dataInputStream.readByte();
                         node.addVertex(vertex);
 
-                        if(max < Utils.measure(vertex.flag))
-                            max = Utils.measure(vertex.flag);
+                        if(max < Math.abs(vertex.flag))
+                            max = Math.abs(vertex.flag);
 
-                        if(Utils.measure(vertex.flag) < min)
-                            min = Utils.measure(vertex.flag);
+                        if(Math.abs(vertex.flag) < min)
+                            min = Math.abs(vertex.flag);
                     }
 
                     root.addVertex(new Edge(node, edge));
@@ -140,7 +142,7 @@ final public class MeshLoader extends BaseModel
         return false;
     }
 
-	public final void draw(Renderer g, int x, int y, int z)
+	public final void draw(Graphics g, int x, int y, int z)
     {
         if(!isReady())
             return;

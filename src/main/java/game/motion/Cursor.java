@@ -42,8 +42,8 @@ public final class Cursor
 	    final int offX = targetX - x;
 	    final int offY = targetY - y;
 
-	    if (MathUtil.abs(offX) < range
-			    && MathUtil.abs(offY) < range) {
+	    if (Math.abs(offX) < range
+			    && Math.abs(offY) < range) {
 		    stepX = 0;
 		    stepY = 0;
 		    return true;

@@ -59,7 +59,7 @@ public final class Walker {
 		int iy = speedY - y;
 		// The stop threshold for both axes is targetX; on stop the velocity resets to zero and the
 		// position is not moved.
-		if (MathUtils.abs(ix) < targetX && MathUtils.abs(iy) < targetX) {
+		if (Math.abs(ix) < targetX && Math.abs(iy) < targetX) {
 			dirX = 0;
 			dirY = 0;
 			return true;

@@ -1,5 +1,7 @@
 package game.objects;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Entry extends ObjectDefinition {
 
     public Entry(short id, short modelId, String name, String description) {
@@ -18,7 +20,7 @@ public final class Entry extends ObjectDefinition {
         displayName = name;
     }
 
-    public final void render(RenderTarget target, int x, int y, int width) {
+    public final void render(Graphics target, int x, int y, int width) {
         renderBackground(target, x, y, width);
         ModelRenderer renderer;
         // Both the cached renderer and its model must be non-null before drawing; a missing cache

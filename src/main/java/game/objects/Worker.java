@@ -1,5 +1,7 @@
 package game.objects;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Worker extends WorldObject {
     
     public Worker(short first, short second, int level) {
@@ -17,7 +19,7 @@ public final class Worker extends WorldObject {
             this.state = 0;
     }
 
-    public final void process(Canvas holder, int level, int depth, int extra, int extra2) {
+    public final void process(Graphics holder, int level, int depth, int extra, int extra2) {
         Definition found;
         // A definition with an image takes priority over the default animation.
         if ((found = resolve()) != null && found.image != null) {

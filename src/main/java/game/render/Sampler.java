@@ -1,5 +1,7 @@
 package game.render;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sampler extends Element {
 
     public Sampler(short id, short start, int length) {
@@ -17,7 +19,7 @@ public final class Sampler extends Element {
         mode = 0;
     }
 
-    public final void process(Canvas canvas, int x, int y, int width, int height) {
+    public final void process(Graphics canvas, int x, int y, int width, int height) {
         ImageEntry entry;
         if((entry = lookupEntry()) != null && entry.image != null) {
             canvas.drawImage(entry.image, x, y, 3);

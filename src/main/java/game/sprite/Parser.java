@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class Parser extends SpriteBase {
-    private ElementList cache;
+    private ObjectList cache;
     private byte count;
     private byte[] data;
     private Region[] entries;
@@ -16,7 +16,7 @@ public final class Parser extends SpriteBase {
     private boolean done;
 
     public Parser(short version) {
-        this.cache = new ElementList();
+        this.cache = new ObjectList();
         this.enabled = true;
         this.length = version;
         init();
@@ -48,18 +48,18 @@ public final class Parser extends SpriteBase {
             short items = data.readShort();
             for (int i = 0; i < items; i++) {
                 byte items2 = data.readByte();
-                ElementList node2 = new ElementList();
-                ElementList node3 = new ElementList();
+                ObjectList node2 = new ObjectList();
+                ObjectList node3 = new ObjectList();
                 for (int j = 0; j < items2; j++) {
                     FramePart entry2 = new FramePart(data.readShort(), data.readShort(), data.readByte());
                     entry2.flip = data.readByte();
                     entry2.layer = data.readByte();
                     node3.append(entry2);
-                    if (maxOffset < MathUtil.abs(entry2.offsetY)) {
-                        maxOffset = MathUtil.abs(entry2.offsetY);
+                    if (maxOffset < Math.abs(entry2.offsetY)) {
+                        maxOffset = Math.abs(entry2.offsetY);
                     }
-                    if (MathUtil.abs(entry2.offsetY) < minOffset) {
-                        minOffset = MathUtil.abs(entry2.offsetY);
+                    if (Math.abs(entry2.offsetY) < minOffset) {
+                        minOffset = Math.abs(entry2.offsetY);
                     }
                 }
                 this.cache.append(new Frame(node3, node2));
@@ -121,7 +121,7 @@ public final class Parser extends SpriteBase {
             if (this.count < this.cache.length()) {
                 Frame frame = (Frame) this.cache.item(this.count);
                 try {
-                    ElementList parts = frame.parts;
+                    ObjectList parts = frame.parts;
                     for (int i = 0; i < parts.length(); i++) {
                         FramePart part = (FramePart) parts.item(i);
                         Region region = this.entries[part.regionIndex];

@@ -1,5 +1,7 @@
 package game.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Draws an item slot and maps a byte code plus the inherited values to a slot state; the label
  * width is fixed at 105 regardless of the size passed in.
@@ -17,7 +19,7 @@ public final class CodeRenderer extends Widget {
         views = eViews;
     }
 
-    public final void drawShape(RenderContext shapeIn, int x, int y, int height) {
+    public final void drawShape(Graphics shapeIn, int x, int y, int height) {
         Item item = getItem();
         drawBackground(shapeIn, x, y, height);
         if (item != null && item.icon != null) {

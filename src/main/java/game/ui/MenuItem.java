@@ -1,5 +1,7 @@
 package game.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class MenuItem extends Widget {
 	public MenuItem(String name, byte align, short textColor, short imagesLoaded, byte state) {
 		this.name = name;
@@ -14,14 +16,14 @@ public final class MenuItem extends Widget {
 	public int frameHeight;
 	public int frameCount;
 
-	public final void draw(Renderer canvas, int x, int y, int rate) {
+	public final void draw(Graphics canvas, int x, int y, int rate) {
 		// anchor 3: frame centred on (x, y)
 		canvas.drawImage(Skin.itemFrame, x, y, 3);
 		super.draw(canvas, x, y, rate);
 		drawDecoration(canvas, x, y);
 	}
 
-	public final void drawContent(Renderer canvas, int x, int y) {
+	public final void drawContent(Graphics canvas, int x, int y) {
 		Icon img = getIcon();
 
 		if (img != null && img.image != null) {

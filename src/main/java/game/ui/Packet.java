@@ -1,8 +1,10 @@
 package game.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Packet extends Widget {
 
-    public final void draw(Surface target, int x, int y, int mode) {
+    public final void draw(Graphics target, int x, int y, int mode) {
         Item item = getItem();
         drawBackground(target, x, y, mode);
         if (item != null && item.sprite != null) {

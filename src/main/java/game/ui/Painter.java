@@ -1,5 +1,7 @@
 package game.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Painter
     extends Widget {
 
@@ -16,7 +18,7 @@ public final class Painter
 
   @Override
   public final void paint(
-      final GraphicsContext canvas,
+      final Graphics canvas,
       int x, int y, int did ) {
     // The panel is drawn first so the widget's own painting and the decorations land on top of it.
     canvas.drawImage( Gui.PANEL, x, y, 3 );
@@ -24,7 +26,7 @@ public final class Painter
     drawDecorations( canvas, x, y );
   }
 
-  public final void drawContents( final GraphicsContext canvas, int x, int y ) {
+  public final void drawContents( final Graphics canvas, int x, int y ) {
     Icon icon;
     if ( ( icon = getIcon( ) ) != null && icon.image != null ) {
       // Labels start at x+30 so they clear this 20-pixel icon, which is drawn 4 pixels in from the

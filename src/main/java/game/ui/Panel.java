@@ -1,5 +1,7 @@
 package game.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Panel extends Widget {
 
     public String[] frames;
@@ -19,14 +21,14 @@ public final class Panel extends Widget {
         this.color = color;
     }
 
-    public final void render(Renderer arg1, int px, int py, int modifier) {
+    public final void render(Graphics arg1, int px, int py, int modifier) {
         arg1.drawImage(Assets.panelFrame, px,
                 py, 3);
         super.render(arg1, px, py, modifier);
         drawOverlay(arg1, px, py);
     }
 
-    public final void renderContent(Renderer arg1, int px, int py) {
+    public final void renderContent(Graphics arg1, int px, int py) {
         // Item icon on the left, text lines to the right of it
         Item arg2 = getItem();
         if (arg2 != null && arg2.icon != null) {

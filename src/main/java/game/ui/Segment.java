@@ -1,5 +1,7 @@
 package game.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Segment
         extends BaseSegment {
     public Segment(
@@ -20,7 +22,7 @@ public final class Segment
      * @param target the tool for rendering output.
      */
     public final void render(
-            RenderTarget target,
+            Graphics target,
             int start, int end, int level) {
         IconInfo found = findIcon();
         renderFrame(target,

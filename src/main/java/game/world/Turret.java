@@ -63,8 +63,8 @@ public final class Turret {
 		// Metric.measure is applied to each offset separately, so both axes must be inside the
 		// threshold at once. Arrival zeroes the speeds and skips the move, leaving the position
 		// where it stood.
-		if (Metric.measure(dx) < threshold
-				&& Metric.measure(dy) < threshold) {
+		if (Math.abs(dx) < threshold
+				&& Math.abs(dy) < threshold) {
 			counterX = 0;
 			counterY = 0;
 			return true;

@@ -1,0 +1,5 @@
+package game;
+
+public final class LoadFlags {
+    public static boolean entriesReceived;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Store {
+    public static Model[] models;
+}

@@ -1,0 +1,5 @@
+package game.board;
+
+public final class GameClock {
+    public static int ticks;
+}

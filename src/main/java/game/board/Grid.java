@@ -1,0 +1,5 @@
+package game.board;
+
+public final class Grid {
+    public static int cellSize = 32;
+}

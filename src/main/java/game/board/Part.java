@@ -1,0 +1,7 @@
+package game.board;
+
+import javax.microedition.lcdui.Image;
+
+public final class Part {
+    public Image content;
+}

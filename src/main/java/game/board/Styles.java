@@ -1,0 +1,7 @@
+package game.board;
+
+public final class Styles {
+    public static final String PLAIN = "plain";
+    public static final String SPECIAL = "special";
+    public static final String MODIFIED = "modified";
+}

@@ -1,0 +1,5 @@
+package game.data;
+
+public final class Data {
+    public static Chunk[] chunks;
+}

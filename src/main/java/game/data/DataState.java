@@ -1,0 +1,5 @@
+package game.data;
+
+public final class DataState {
+    public static boolean itemsLoaded;
+}

@@ -1,0 +1,5 @@
+package game.data;
+
+public final class GameData {
+    public static boolean monstersLoaded;
+}

@@ -1,0 +1,5 @@
+package game.data;
+
+public final class GameState {
+    public static boolean entriesLoaded;
+}

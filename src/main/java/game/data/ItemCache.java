@@ -1,0 +1,7 @@
+package game.data;
+
+import java.util.Hashtable;
+
+public final class ItemCache {
+    public static final Hashtable table = new Hashtable();
+}

@@ -1,0 +1,5 @@
+package game.data;
+
+public final class LoadState {
+    public static boolean monstersLoaded;
+}

@@ -1,0 +1,5 @@
+package game.data;
+
+public final class Tables {
+    public static Block[] blocks;
+}

@@ -1,0 +1,9 @@
+package game.items;
+
+public final class Appearance {
+    public String tint;
+
+    public final void setTint(String tint) {
+        this.tint = tint;
+    }
+}

@@ -1,0 +1,5 @@
+package game.items;
+
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,7 @@
+package game.items;
+
+import javax.microedition.lcdui.Image;
+
+public final class Icon {
+    public Image image;
+}

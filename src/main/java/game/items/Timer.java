@@ -1,0 +1,5 @@
+package game.items;
+
+public final class Timer {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package game.model;
+
+public class BaseModel {
+    public boolean active;
+}

@@ -1,0 +1,4 @@
+package game.motion;
+
+public final class WalkerParent {
+}

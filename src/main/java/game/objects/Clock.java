@@ -1,0 +1,5 @@
+package game.objects;
+
+public final class Clock {
+    public static int ticks;
+}

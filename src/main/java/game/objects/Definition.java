@@ -1,0 +1,7 @@
+package game.objects;
+
+import javax.microedition.lcdui.Image;
+
+public final class Definition {
+    public Image image;
+}

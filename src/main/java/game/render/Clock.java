@@ -1,0 +1,5 @@
+package game.render;
+
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package game.save;
+
+public final class Archive {
+    public static SaveData[] saves;
+}

@@ -1,0 +1,5 @@
+package game.save;
+
+public final class Tables {
+    public static SaveTable[] entries;
+}

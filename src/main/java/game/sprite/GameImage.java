@@ -1,0 +1,15 @@
+package game.sprite;
+
+import javax.microedition.lcdui.Image;
+
+public final class GameImage {
+    public Image image;
+
+    public static int widthOf(Image image) {
+        return image.getWidth();
+    }
+
+    public static int heightOf(Image image) {
+        return image.getHeight();
+    }
+}

@@ -1,0 +1,5 @@
+package game.sprite;
+
+public class GameObject {
+    public boolean active;
+}

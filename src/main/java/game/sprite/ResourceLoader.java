@@ -1,0 +1,23 @@
+package game.sprite;
+
+import java.util.Vector;
+
+/** Keeps the ids of the sprites whose data is requested, each once, in order. */
+public final class ResourceLoader {
+    private static ResourceLoader instance;
+    public final Vector pending = new Vector();
+
+    public static synchronized ResourceLoader getInstance() {
+        if (instance == null) {
+            instance = new ResourceLoader();
+        }
+        return instance;
+    }
+
+    public final void request(short id) {
+        Short key = new Short(id);
+        if (!pending.contains(key)) {
+            pending.addElement(key);
+        }
+    }
+}

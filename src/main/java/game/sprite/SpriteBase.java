@@ -1,0 +1,5 @@
+package game.sprite;
+
+public class SpriteBase {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+package game.ui;
+
+public final class Clock {
+    public static int ticks;
+}

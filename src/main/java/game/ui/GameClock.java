@@ -1,0 +1,5 @@
+package game.ui;
+
+public final class GameClock {
+    public static int ticks;
+}

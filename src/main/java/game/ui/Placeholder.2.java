@@ -1,7 +1,0 @@
-package game.ui;
-
-/**
- * Declares no fields or methods, so it carries no state or behaviour.
- */
-public final class Placeholder {
-}

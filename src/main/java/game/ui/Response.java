@@ -1,0 +1,9 @@
+package game.ui;
+
+public final class Response {
+    public String value;
+
+    public final void setType(String value) {
+        this.value = value;
+    }
+}

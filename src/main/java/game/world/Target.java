@@ -1,0 +1,4 @@
+package game.world;
+
+public final class Target {
+}
