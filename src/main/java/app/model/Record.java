@@ -1,5 +1,8 @@
 package app.model;
 
+/**
+ * Record with shared primary fields and optional payload slots.
+ */
 public final class Record {
 
     public short code;

@@ -12,6 +12,9 @@ public final class Entry {
     public byte marker = -1;
     public int count;
     public String name;
+    /**
+     * Plain mutable holder; index, count and label start at zero, zero and null.
+     */
     public int index;
     public String label;
 

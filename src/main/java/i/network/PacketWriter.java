@@ -82,6 +82,7 @@ public final class PacketWriter extends BaseWriter {
 	}
 
 
+    // Writes fixed sets of values to the output stream, each framed by a begin and end call.
     public final void sendRecord(byte first, short firstValue, byte second,
             short secondValue) {
         // The begin/end pair frames every packet; the signed tag bytes distinguish packet kinds

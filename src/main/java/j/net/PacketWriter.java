@@ -81,6 +81,10 @@ public final class PacketWriter extends BaseWriter {
 		finish();
 	}
 
+    /**
+     * Each record is framed by writeHeader with a one-byte record code, then the payload, then finish;
+     * payload write errors are swallowed, so the record is still closed.
+     */
     public final void writeTagShort(short x) {
         writeHeader((byte) -86);
         try {

@@ -106,6 +106,10 @@ public final class PacketWriter extends BasePacket {
         endPacket();
     }
 
+    /**
+     * Each writer brackets its payload between startPacket with a one-byte tag and endPacket, so every
+     * entry is tag plus fields written through stream.out.
+     */
     public final void writeRecord(byte c, short s1, byte c1, short s2) {
         startPacket((byte) 0xbd);
         try {

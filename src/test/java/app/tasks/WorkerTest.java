@@ -47,4 +47,34 @@ public class WorkerTest {
             ServerLink.close();
         }
     }
+
+    /** The drain sends each queued input entry's data, then each output entry's extra, key first, and counts progress. */
+    @Test
+    public void drainSendsInputThenOutputAndCountsProgress() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(20000);
+            System.setProperty("game.server.host", "localhost");
+            System.setProperty("game.server.port", String.valueOf(server.getLocalPort()));
+            ServerLink.close();
+            Task in = new Task();
+            in.key = 5;
+            in.data = new byte[] {1, 2};
+            Task out = new Task();
+            out.key = 6;
+            out.data = new byte[] {9};
+            out.extra = new byte[] {7};
+            Worker.input.addElement(in);
+            Worker.output.addElement(out);
+            Progress.total = 3;
+            new Worker(new RepeatTask(new RepeatTask.Target(1, (byte) 0))).start();
+            try (Socket s = server.accept()) {
+                s.setSoTimeout(20000);
+                byte[] got = new byte[5];
+                new DataInputStream(s.getInputStream()).readFully(got);
+                assertArrayEquals(new byte[] {5, 1, 2, 6, 7}, got);
+            }
+            assertEquals(2, Progress.processed);
+            ServerLink.close();
+        }
+    }
 }

@@ -107,6 +107,7 @@ public final class GameMidlet extends MIDlet {
         job.start();
         repeat = new RepeatTask(new RepeatTask.Target(1, (byte) 0));
         repeat.start();
+        new app.tasks.Worker(repeat).start();
         poll = new PollTask();
         poll.start();
         watchdog = new app.watchdog.Controller();

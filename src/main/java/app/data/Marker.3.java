@@ -1,0 +1,9 @@
+package app.data;
+
+/**
+ * Declares no members, so any class can implement it without adding methods.
+ */
+public interface Marker
+{
+
+}

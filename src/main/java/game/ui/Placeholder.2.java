@@ -1,0 +1,7 @@
+package game.ui;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+public final class Placeholder {
+}

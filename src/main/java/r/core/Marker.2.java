@@ -1,0 +1,6 @@
+package r.core;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface Marker {}
