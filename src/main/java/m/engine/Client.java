@@ -34,6 +34,7 @@ public final class Client {
             data[1 + 2 * i] = item.id;
             data[2 + 2 * i] = (byte) item.position;
         }
+        Config.data = data;
         write(data);
     }
 

@@ -2,7 +2,7 @@ package m.engine;
 
 import javax.microedition.rms.RecordStore;
 
-/** The dispatcher's settings, kept as record 1 of the record store "dispatcher". */
+/** The items' order that Client.update last sent, kept as record 1 of the record store "dispatcher". */
 public final class Config {
     public static byte[] data = new byte[0];
 

@@ -203,8 +203,12 @@ public class GameMidletTest {
         assertEquals(2, a.position);
         assertEquals(0, c.position);
         assertEquals(16, dispatcher.lastCode);
+        try { RecordStore.deleteRecordStore("dispatcher"); } catch (Exception e) { }
         dispatcher.dispatch(17, 0);
         assertArrayEquals(new byte[]{3, 21, 2, 22, 1, 23, 0}, received(7));
+        RecordStore store = RecordStore.openRecordStore("dispatcher", false);
+        assertArrayEquals(new byte[]{3, 21, 2, 22, 1, 23, 0}, store.getRecord(1));
+        store.closeRecordStore();
         assertSame(dispatcher.items, dispatcher.listView.shown);
         dispatcher.dispatch(15, 0);
         assertNull(dispatcher.selectedItem);
