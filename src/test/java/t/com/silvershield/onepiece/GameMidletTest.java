@@ -7,6 +7,7 @@ import t.app.Entry;
 import t.client.Constants;
 import t.client.GameState;
 import t.client.Handler;
+import t.core.PendingTasks;
 import t.support.CallCenter;
 import t.ui.Field;
 import t.ui.InputBox;
@@ -43,6 +44,8 @@ public class GameMidletTest {
     static final Vector accepted = new Vector();
     /** What the build sent, on any connection. */
     static final ByteArrayOutputStream received = new ByteArrayOutputStream();
+    /** What the tasks queued on PendingTasks before the start did, in the order they ran. */
+    static final Vector flushed = new Vector();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -75,6 +78,8 @@ public class GameMidletTest {
         });
         acceptor.setDaemon(true);
         acceptor.start();
+        PendingTasks.add(() -> flushed.addElement("first"));
+        PendingTasks.add(() -> flushed.addElement("second"));
         org.microemu.app.Headless.main(new String[]{"--usesystemclassloader", GameMidlet.class.getName()});
         waitFor(() -> GameMidlet.canvas != null && GameMidlet.canvas.isShown() && accepted.size() == 2);
     }
@@ -194,6 +199,13 @@ public class GameMidletTest {
         Handler.instance.reset();
         CallCenter.perform();
         assertNull(GameState.text);
+    }
+
+    @Test
+    public void startRunsTheQueuedTasksOnceOldestFirst() throws Exception {
+        waitFor(() -> flushed.size() == 2);
+        PendingTasks.flush();
+        assertEquals(Arrays.asList("first", "second"), flushed);
     }
 
     @Test
