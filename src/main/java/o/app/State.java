@@ -5,7 +5,8 @@ import o.com.silvershield.onepiece.GameMidlet;
 /** The game's state, and the text it shows on the canvas. */
 public final class State {
     public static int state;
-    public static int lastState;
+    /** The state last shown; -1 until a first one, so the first pass shows. */
+    public static int lastState = -1;
     public static int displayMode;
     public static String pendingText;
     /** The text on show, with the view that shows it; null when none. */

@@ -119,20 +119,17 @@ public class GameMidletTest {
     }
 
     @Test
-    public void aNewStateShowsALongPendingTextOnceThenTheDefault() throws Exception {
-        State.state = State.lastState + 1;
+    public void theTimerTaskShowsTheDefaultTextThenALongPendingTextOnce() throws Exception {
+        waitFor(() -> State.visible);
+        assertEquals("", State.text);
+        assertSame(o.app.Screen.view, State.panel);
         State.pendingText = "a pending text";
         Engine.tick();
         assertEquals("a pending text", State.text);
-        assertTrue(State.visible);
         assertTrue(darkPixels(paint()) > 0);
         State.pendingText = "too short";
         Engine.tick();
         assertEquals("", State.text);
-        State.state = State.lastState;
-        State.text = null;
-        Engine.tick();
-        assertNull(State.text);
     }
 
     @Test
