@@ -77,6 +77,8 @@ public final class ResourceLoader extends ResourceBase {
         byte p_count = data.readByte();
         byte[][] table = pages;
         byte[] page = new byte[p_count];
+        // pages is never allocated, so reading always stops here
+        throw new NullPointerException();
       } catch (Exception e2) {
         return;
       } finally {
