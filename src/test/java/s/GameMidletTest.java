@@ -97,16 +97,20 @@ public class GameMidletTest {
     }
 
     @Test
-    public void helperShowsALongPendingTextOnceThenTheDefault() throws Exception {
-        waitFor(() -> Registry.message != null);
+    public void helperShowsEachNewStateOnceALongPendingTextFirst() throws Exception {
+        waitFor(() -> Registry.message != null && Registry.shownState == Registry.state);
+        Registry.text = null;
+        Helper.finish();
+        assertNull(Registry.text);
         Registry.pendingText = "a pending text";
+        Registry.state++;
         Helper.schedule(0);
         waitFor(() -> "a pending text".equals(Registry.text));
         assertEquals("", Registry.pendingText);
+        Registry.state++;
         Helper.finish();
         assertEquals(Resources.defaultText, Registry.text);
         Registry.text = null;
-        Registry.shownState = Registry.state;
         Helper.finish();
         assertNull(Registry.text);
     }

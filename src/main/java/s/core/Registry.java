@@ -14,11 +14,12 @@ public final class Registry {
     public static Message message;
     public static boolean visible;
 
-    /** Shows the text with its message on the canvas. */
+    /** Shows the text with its message on the canvas; the current state counts as shown. */
     public static void announce(String text, Message message, boolean visible) {
         Registry.text = text;
         Registry.message = message;
         Registry.visible = visible;
+        shownState = state;
         if (GameMidlet.canvas != null) {
             GameMidlet.canvas.repaint();
         }
