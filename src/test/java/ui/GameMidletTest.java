@@ -87,19 +87,16 @@ public class GameMidletTest {
     }
 
     @Test
-    public void messageTimerShowsALongPendingTextOnceThenTheDefault() throws Exception {
-        Session.state = Session.lastState + 1;
+    public void messageTimerShowsTheDefaultAtTheStartThenALongPendingTextOnce() throws Exception {
+        waitFor(() -> Session.entry != null);
+        assertEquals(Texts.defaultText, Session.text);
+        assertTrue(Session.visible);
+        assertSame(Screens.currentEntry, Session.entry);
+        assertEquals(46, Screens.currentEntry.code);
         Session.pendingText = "a pending text";
-        Session.entryValue = "value";
         TimerCallbacks.schedule(0);
         waitFor(() -> "a pending text".equals(Session.text));
         assertEquals("", Session.pendingText);
-        assertSame(Screens.currentEntry, Session.entry);
-        assertEquals(46, Screens.currentEntry.code);
-        assertEquals("value", Screens.currentEntry.value);
-        Session.text = null;
-        TimerCallbacks.schedule(0);
-        waitFor(() -> Texts.defaultText.equals(Session.text));
         ui.view.Controller.instance.update();
         Session.text = null;
         TimerCallbacks.onTimerFired();

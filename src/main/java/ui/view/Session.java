@@ -3,8 +3,8 @@ package ui.view;
 /** The session's state, and the message it shows. */
 public final class Session {
     public static int state;
-    /** The state last shown. */
-    public static int lastState;
+    /** The state last shown; -1 until a first one. */
+    public static int lastState = -1;
     public static String pendingText;
     public static Object entryValue;
     /** The message on show, with its entry; null when none. */
