@@ -2,8 +2,8 @@ package PeldaDor;
 
 /** The words ElapsedFormatter puts after its numbers. */
 public final class TimeUnits {
-    public static String minuteSuffix = "m";
-    public static String hourSuffix = "h";
-    public static String daySuffix = "d";
-    public static String weekSuffix = "7d+";
+    public static String minuteSuffix = "";
+    public static String hourSuffix = "";
+    public static String daySuffix = "";
+    public static String weekSuffix = "";
 }

@@ -6,11 +6,11 @@ public final class TokenRegistry {
 
     public static final class Entry {
         public String name = "";
-        /** 1 writes the value as a percentage, anything else as a plain number. */
+        /** 1 puts its suffix after the value (empty: the game's texts are not in this build). */
         public byte valueType;
     }
 
     public static String formatValue(int value, byte valueType) {
-        return valueType == 1 ? value + "%" : String.valueOf(value);
+        return valueType == 1 ? value + "" : String.valueOf(value);
     }
 }

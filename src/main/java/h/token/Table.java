@@ -14,8 +14,8 @@ public final class Table {
         }
     }
 
-    // Mode 1 reads as a percentage, any other mode as the plain number.
+    // Mode 1 puts its suffix after the number (empty: the game's texts are not in this build).
     public static String format(int code, byte mode) {
-        return mode == 1 ? code + "%" : String.valueOf(code);
+        return mode == 1 ? code + "" : String.valueOf(code);
     }
 }

@@ -8,8 +8,8 @@ public final class StatFormats {
     public String name = "";
     public byte kind;
 
-    // Kind 1 is a percentage; any other kind is the plain number.
+    // Kind 1 puts its suffix after the number (empty: the game's texts are not in this build).
     public static String format(int value, byte kind) {
-        return kind == 1 ? value + "%" : String.valueOf(value);
+        return kind == 1 ? value + "" : String.valueOf(value);
     }
 }

@@ -6,11 +6,11 @@ public final class TokenInfo {
 
     public static final class Entry {
         public String name = "";
-        /** 1 writes the value as a percentage, anything else as a plain number. */
+        /** 1 puts its suffix after the value (empty: the game's texts are not in this build). */
         public byte formatType;
     }
 
     public static String format(int value, byte formatType) {
-        return formatType == 1 ? value + "%" : String.valueOf(value);
+        return formatType == 1 ? value + "" : String.valueOf(value);
     }
 }

@@ -2,8 +2,8 @@ package q.PeldaDor;
 
 /** The words TimeFormatter puts after its numbers. */
 public final class TimeUnits {
-    public static String minuteSuffix = "m";
-    public static String hourSuffix = "h";
-    public static String daysSuffix = "d";
-    public static String longAgo = "7d+";
+    public static String minuteSuffix = "";
+    public static String hourSuffix = "";
+    public static String daysSuffix = "";
+    public static String longAgo = "";
 }

@@ -4,10 +4,10 @@ package r.rules;
 public final class RuleTable {
     public static Entry[] entries = new Entry[0];
 
-    /** Kind 1 reads as a percentage; every other kind as the plain number. */
+    /** Kind 1 puts its suffix after the value (empty: the game's texts are not in this build). */
     public static String format(int value, byte kind) {
         if (kind == 1) {
-            return value + "%";
+            return value + "";
         }
         return String.valueOf(value);
     }

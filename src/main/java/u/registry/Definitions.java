@@ -14,8 +14,8 @@ public final class Definitions {
         }
     }
 
-    // Type 1 reads as a percentage, any other type as the plain number.
+    // Type 1 puts its suffix after the number (empty: the game's texts are not in this build).
     public static String format(int code, byte type) {
-        return type == 1 ? code + "%" : String.valueOf(code);
+        return type == 1 ? code + "" : String.valueOf(code);
     }
 }

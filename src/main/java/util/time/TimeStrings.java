@@ -2,8 +2,8 @@ package util.time;
 
 /** The words TimeAgo puts after its numbers. */
 public final class TimeStrings {
-    public static String minuteSuffix = "m";
-    public static String hourSuffix = "h";
-    public static String daySuffix = "d";
-    public static String olderText = "7d+";
+    public static String minuteSuffix = "";
+    public static String hourSuffix = "";
+    public static String daySuffix = "";
+    public static String olderText = "";
 }

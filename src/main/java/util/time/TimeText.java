@@ -2,8 +2,8 @@ package util.time;
 
 /** The words TimeFormatter puts after its numbers. */
 public final class TimeText {
-    public static String minutes = "m";
-    public static String hours = "h";
-    public static String days = "d";
-    public static String longAgo = "7d+";
+    public static String minutes = "";
+    public static String hours = "";
+    public static String days = "";
+    public static String longAgo = "";
 }

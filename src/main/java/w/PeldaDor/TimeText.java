@@ -2,8 +2,8 @@ package w.PeldaDor;
 
 /** The words ElapsedTimeFormatter puts after its numbers. */
 public final class TimeText {
-    public static String minuteSuffix = "m";
-    public static String hourSuffix = "h";
-    public static String daySuffix = "d";
-    public static String longAgoText = "7d+";
+    public static String minuteSuffix = "";
+    public static String hourSuffix = "";
+    public static String daySuffix = "";
+    public static String longAgoText = "";
 }
