@@ -1,6 +1,7 @@
 package client;
 
 import client.net.NetworkClient;
+import client.network.Cooldown;
 import client.stream.StreamSource;
 import client.ui.PanelRenderer;
 import javax.microedition.lcdui.Canvas;
@@ -53,6 +54,9 @@ public final class GameMidlet extends MIDlet {
             int w = getWidth();
             int h = getHeight();
             Clock.ticks++;
+            if (Cooldown.ticks > 0) {
+                Cooldown.ticks--;
+            }
             g.setColor(0x203040);
             g.fillRect(0, 0, w, h);
             panel.render(new client.ui.Canvas(g), w / 2, h / 2, 0);

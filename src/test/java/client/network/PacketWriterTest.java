@@ -3,6 +3,7 @@ package client.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import client.GameMidlet;
 import client.Host;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class PacketWriterTest {
         assertTrue(Host.arrives(new byte[] {-33, 4, 1, 0, 3, 9, 8, 7}));
     }
 
-    /** From the merged piece: a second throttled send within the cooldown is dropped. */
+    /** From the merged piece: a second throttled send within the cooldown is dropped; the next after it goes out. */
     @Test
     public void throttledSendGoesOutOncePerCooldown() throws Exception {
         Cooldown.ticks = 0;
@@ -41,7 +42,13 @@ public class PacketWriterTest {
         assertTrue(Host.arrives(new byte[] {-11, 0, 77, 1}));
         assertTrue(Host.indexOf(new byte[] {-9, 0, 1, 2, 0, 3}) >= 0);
         assertEquals(-1, Host.indexOf(new byte[] {-9, 0, 4, 5, 0, 6}));
-        assertEquals(100, Cooldown.ticks);
+        // Each paint of the start's canvas counts the cooldown down; after 100 the next send goes out.
+        for (int i = 0; i < 100; i++) {
+            GameMidlet.canvas.repaint();
+            GameMidlet.canvas.serviceRepaints();
+        }
+        writer.sendThrottledShortByteShort((short) 7, (byte) 8, (short) 9);
+        assertTrue(Host.arrives(new byte[] {-9, 0, 7, 8, 0, 9}));
     }
 
     @Test
