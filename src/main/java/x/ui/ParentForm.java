@@ -34,12 +34,12 @@ public final class ParentForm extends Form {
         form.parent.repaint();
     }
 
-    /** Takes the text as the pending entry; it is pending when it differs from the last one. */
+    /** The text is the pending entry's while one is awaited, else the session's. */
     public final void saveInput(String text) {
-        TextEntry entry = TextEntry.getInstance();
-        if (!text.equals(entry.input.text)) {
-            TextEntry.pendingFlag = true;
+        if (TextEntry.pendingFlag) {
+            TextEntry.getInstance().input.text = text;
+        } else {
+            Session.instance.data = text;
         }
-        entry.input.text = text;
     }
 }

@@ -1,8 +1,8 @@
 package x.ui;
 
-/** The text the user typed, pending until OK hands it to the session. */
+/** The text the user typed, awaited from the start until OK hands it to the session. */
 public final class TextEntry {
-    public static boolean pendingFlag;
+    public static boolean pendingFlag = true;
     private static TextEntry instance;
     public final Input input = new Input();
 

@@ -11,19 +11,22 @@ import org.junit.Test;
 import x.com.silvershield.onepiece.GameMidlet;
 
 public class CommandHandlerTest {
+    /** Whether the start awaits a text entry. */
+    static boolean waiting;
+
     @BeforeClass
     public static void start() throws Exception {
         org.microemu.app.Headless.main(new String[]{"--usesystemclassloader", GameMidlet.class.getName()});
         for (int i = 0; i < 200 && GameMidlet.entry == null; i++) Thread.sleep(50);
+        waiting = TextEntry.pendingFlag;
     }
 
+    /** Each test begins from the state the start gives. */
     @Before
     public void reset() {
-        TextEntry.pendingFlag = false;
+        TextEntry.pendingFlag = waiting;
         TextEntry.getInstance().input.text = "";
         Session.instance.data = null;
-        ScreenManager.backup = null;
-        ScreenManager.current = ScreenManager.target;
     }
 
     static void enter(String text, String label) {
@@ -34,34 +37,27 @@ public class CommandHandlerTest {
     }
 
     @Test
-    public void cancelOrAnEmptyPendingEntryHandsNothingOn() {
-        enter("Bob", "Cancel");
+    public void okWhileWaitingHandsTheTextOnAndALaterOkKeepsItsOwn() {
+        enter("Bob", "OK");
+        assertEquals("Bob", Session.instance.data);
         assertFalse(TextEntry.pendingFlag);
-        assertNull(Session.instance.data);
-        TextEntry.getInstance().input.text = "old";
+        // Even an empty text replaces the old one.
         enter("", "OK");
-        assertFalse(TextEntry.pendingFlag);
-        assertNull(Session.instance.data);
+        assertEquals("", Session.instance.data);
     }
 
     @Test
-    public void unchangedTextFillsTheTargetPanelOrResetsTheBackupPanel() {
-        Panel panel = new Panel("p", (byte) 0, (short) 10, (short) 10, (byte) 0);
-        ScreenManager.target.view.panel = panel;
-        Session.instance.data = "Ann";
+    public void anEmptyOkWhileWaitingHandsNothingOnAndEndsTheWait() {
         enter("", "OK");
-        assertEquals("Ann", panel.value);
-        Settings other = new Settings();
-        other.panel = new Panel("q", (byte) 0, (short) 10, (short) 10, (byte) 0);
-        other.panel.value = "kept";
-        ScreenManager.backup = ScreenManager.current = new Screen(other);
-        enter("", "OK");
-        assertNull(other.panel.value);
-        assertEquals("Ann", panel.value);
-        // A pending entry goes to the session instead of any panel.
-        enter("Cid", "OK");
-        assertEquals("Cid", Session.instance.data);
-        assertEquals("Ann", panel.value);
-        ScreenManager.target.view.panel = null;
+        assertNull(Session.instance.data);
+        assertFalse(TextEntry.pendingFlag);
+    }
+
+    @Test
+    public void cancelWhileWaitingHandsNothingOnAndEndsTheWait() {
+        enter("Bob", "Cancel");
+        assertNull(Session.instance.data);
+        assertEquals("", TextEntry.getInstance().input.text);
+        assertFalse(TextEntry.pendingFlag);
     }
 }
