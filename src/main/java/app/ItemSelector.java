@@ -8,7 +8,7 @@ public final class ItemSelector extends Selector {
      */
     public final void setIndex(int i) {
         index = i;
-        if (i >= 0 && i <= items.count()) {
+        if (i >= 0 && i < items.count()) {
             current = (SelectorEntry) items.getAt(i);
             rebuild();
             SelectorEntry entry = current;
