@@ -11,7 +11,7 @@ public final class ItemCatalog extends ItemList {
         // currentIndex is stored before the range check, so it can hold an index that did not
         // change current.
         currentIndex = n;
-        if ((n >= 0) && (n <= Items.size())) {
+        if ((n >= 0) && (n < Items.size())) {
             current = (Item) Items.elementAt(n);
 	    refreshView();
 	    Item item = current;
