@@ -7,7 +7,7 @@ public final class ElementFinder
         // index is stored even when i is out of range, leaving current unchanged.
         index = i;
         if (i >= 0 && i
-                <= ItemStore.count()) {
+                < ItemStore.count()) {
             current = (Item) ItemStore.get(i);
             reset();
             Item item = current;
