@@ -67,9 +67,9 @@ public final class Options
 	public Options(short delay, short priority, byte level)
 	{
 		index = 0;
-		// This assigns the priority parameter, which hides the field here; the field itself is set
+		// This gives the field a default; the field itself is then set
 		// from the parameter further down.
-		priority = -1;
+		this.priority = -1;
 		flag = 0;
 		status = 0;
 		code = 0;
