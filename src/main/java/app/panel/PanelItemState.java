@@ -12,7 +12,7 @@ public final class PanelItemState extends BasePanelState {
     public final void setIndex(int pointerValue) {
         selectedIndex = pointerValue;
         if (pointerValue >= 0 && pointerValue
-                <= ItemCatalog.count()) {
+                < ItemCatalog.count()) {
             current = (Item) ItemCatalog.get(pointerValue);
             refreshView();
             Item selected = current;
