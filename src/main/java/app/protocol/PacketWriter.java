@@ -10,14 +10,10 @@ public final class PacketWriter
             output.dataStream.writeByte(size);
             // A null array writes neither the length nor any bytes.
             if (data != null) {
-                // The length is cut to a signed byte before being widened to a short. A 200-byte
-                // array becomes -56 and is written as the short 0xFFC8.
-                byte length = (byte) data.length;
+                // The length is written as a short, followed by every byte of the array.
+                int length = data.length;
                 output.dataStream.writeShort(length);
-                // The loop index is a byte, so it never reaches 128 and the loop would not end if
-                // length were 127. A negative length, which comes from arrays over 127 bytes,
-                // writes no bytes at all.
-                for (byte i = 0; i < length; i++) {
+                for (int i = 0; i < length; i++) {
                     output.dataStream.writeByte(data[i]);
                 }
             }
