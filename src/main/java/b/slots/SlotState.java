@@ -7,7 +7,7 @@ public final class SlotState
         // Stored even when out of range; the selection and item list then keep their previous
         // contents.
         currentIndex = i;
-        if (i >= 0 && i <= BookStates.count()) {
+        if (i >= 0 && i < BookStates.count()) {
             selected = (BookState) BookStates.get(i);
             clearItems();
             BookState book = selected;
