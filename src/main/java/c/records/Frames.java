@@ -13,6 +13,10 @@ public final class Frames {
     }
 
     public void encode(int frame, int x, int y, int transform, int anchor, RenderTarget target) {
-        target.render(images[frame], x, y, anchor);
+        Image img = images[frame];
+        if (transform != 0) {
+            img = Image.createImage(img, 0, 0, img.getWidth(), img.getHeight(), transform);
+        }
+        target.render(img, x, y, anchor);
     }
 }
