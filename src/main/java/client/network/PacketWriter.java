@@ -50,9 +50,9 @@ public final class PacketWriter extends BasePacketWriter {
             packet.out.writeByte(flag);
             // When data is null, no length field or bytes follow the flag.
             if (data != null) {
-                byte length = (byte) data.length;
+                int length = data.length;
                 packet.out.writeShort(length);
-                for (byte i = 0; i < length; i++) {
+                for (int i = 0; i < length; i++) {
                     packet.out.writeByte(data[i]);
                 }
             }
