@@ -15,9 +15,9 @@ extends BaseWriter
             // only.
             owner.output.writeByte(2);
             owner.output.writeByte(entries.size());
-            // The byte counter wraps at 127 to -128, so a list of more than 127 entries never ends
-            // this loop; the count byte above also keeps only the low eight bits of size.
-            for (byte i = 0; i < entries.size(); i++)
+            // The counter is an int, so every entry is written; the count byte above keeps only
+            // the low eight bits of size.
+            for (int i = 0; i < entries.size(); i++)
             {
                 Entry e = (Entry) entries.get(i);
                 owner.output.writeShort(e.id);
@@ -40,7 +40,7 @@ extends BaseWriter
             owner.output.writeByte(6);
             owner.output.writeShort(id);
             owner.output.writeByte(entries.size());
-            for (byte i = 0; i < entries.size(); i++)
+            for (int i = 0; i < entries.size(); i++)
             {
                 Entry e = (Entry) entries.get(i);
                 owner.output.writeShort(e.id);
