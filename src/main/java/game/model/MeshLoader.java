@@ -209,7 +209,7 @@ final public class MeshLoader extends BaseModel
         if(!isReady())
             return;
 
-        if(root.getVertexCount() > 0 || data.length != 0)
+        if(data != null && (root.getVertexCount() > 0 || data.length != 0))
         {
             try
             {
