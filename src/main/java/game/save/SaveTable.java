@@ -15,7 +15,7 @@ public final class SaveTable {
       } else {
          try {
             // The table count is a signed byte, so a count byte above 127 gives a negative size
-            // and throws, which the empty catch swallows.
+            // and throws, which the catch reports as a null stream is.
             Tables.entries = new SaveTable[stream.readByte()];
 
             for(int i = 0; i < Tables.entries.length; ++i) {
@@ -48,6 +48,7 @@ public final class SaveTable {
             // Any read failure skips close, leaving the stream open and the tables partly filled.
             stream.close();
          } catch (Exception e) {
+            Diagnostics.get().report((byte)12);
          }
 
       }
