@@ -15,8 +15,8 @@ public final class Entry
 		marker = -1;
 		this.name = name;
 		this.description = description;
-		this.minLevel = max;
-		maxLevel = minLevel;
+		this.minLevel = minLevel;
+		maxLevel = max;
 		weight = value;
 		marker = priority;
 		// Size is capped at 260, then reduced by a fixed margin of 130
