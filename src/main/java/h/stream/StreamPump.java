@@ -30,9 +30,14 @@ public final class StreamPump implements Runnable
                 if (sink.size() > 0)
                 {
                     DataStream entry = (DataStream) sink.get(0);
-                    StreamIO.write(entry.stream, entry.data);
-                    // A sink entry is removed only after its write succeeds; if the write throws,
-                    // it stays at the head and is tried again next pass.
+                    try
+                    {
+                        StreamIO.write(entry.stream, entry.data);
+                    }
+                    catch (Exception e)
+                    {
+                    }
+                    // The head sink entry is dropped even if writing it failed.
                     sink.remove(0);
                 }
 
