@@ -6,8 +6,7 @@ public final class PacketWriter extends BaseWriter {
 
 	/**
 	 * Message layout: tag -33, num, byte1, then only when b is non-null a short length and that
-	 * many bytes. The payload length is truncated to 8 bits, so arrays longer than 127 bytes write
-	 * a wrong or negative length and fewer bytes.
+	 * many bytes. The payload length is written as a 16-bit short.
 	 */
 	public final void writeOpcode(byte num, byte byte1, byte[] b) {
 		writeOpcode((byte) -33);
@@ -16,10 +15,10 @@ public final class PacketWriter extends BaseWriter {
 			out.stream.writeByte(num);
 			out.stream.writeByte(byte1);
 			if (b != null) {
-				// the payload length is narrowed to a byte before it is written as a short
-				byte length = (byte) b.length;
+				// the payload length is written as a short
+				int length = b.length;
 				out.stream.writeShort(length);
-				for (byte i = 0; i < length; i++) {
+				for (int i = 0; i < length; i++) {
 					out.stream.writeByte(b[i]);
 				}
 			}
