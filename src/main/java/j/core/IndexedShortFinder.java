@@ -6,9 +6,9 @@ public final class IndexedShortFinder
     public final void select(int n) {
         this.selectedIndex = n;
         
-        // The upper bound is inclusive, so n equal to EntryRegistry.count() is still passed to
+        // The upper bound is exclusive, so only n below EntryRegistry.count() is passed to
         // get; a negative n only updates selectedIndex.
-        if (n >= 0 && n <= EntryRegistry.count()) {
+        if (n >= 0 && n < EntryRegistry.count()) {
             this.selectedEntry = (Entry) EntryRegistry.get(n);
             this.refreshList();
             Entry current = this.selectedEntry;
