@@ -13,7 +13,7 @@ public final class PacketSender extends PacketBase
       		connection.out.writeByte(6);
       		// Only the low 8 bits of the size are written, so the count field carries one byte.
       		connection.out.writeByte(table.size());
-      		for (byte i = 0; i < table.size(); i++) {
+      		for (int i = 0; i < table.size(); i++) {
         		Entry entry = (Entry) table.get(i);
         		connection.out.writeShort(entry.id);
       		}
