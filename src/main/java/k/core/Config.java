@@ -32,8 +32,8 @@ public final class Config
     	this.kind = (byte) -1;
     	this.name = key;
     	this.label = label;
-    	this.limit = index;
-    	this.index = limit;
+    	this.limit = limit;
+    	this.index = index;
     	this.code = code;
     	this.kind = kind;
 
