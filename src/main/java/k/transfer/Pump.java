@@ -21,8 +21,11 @@ public final class Pump
                 || output.available() > 0) {
             try {
                 if (input.available() > 0) {
-                    Message message = (Message) input.read(0);
-                    Sender.send(message.channel, message.payload);
+                    try {
+                        Message message = (Message) input.read(0);
+                        Sender.send(message.channel, message.payload);
+                    } catch (Exception e) {
+                    }
                     input.skip(0);
                 }
 
