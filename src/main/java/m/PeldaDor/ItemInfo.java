@@ -16,8 +16,8 @@ public final class ItemInfo {
 		super();
 		this.name = name;
 		this.title = title;
-		this.width = height;
-		this.height = width;
+		this.width = width;
+		this.height = height;
 		this.code = code;
 		this.level = bodyType;
 		// Available width: screen width capped at 260, minus 130
