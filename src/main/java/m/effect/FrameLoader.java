@@ -182,7 +182,7 @@ public final class FrameLoader extends BaseLoader {
             return;
         }
 
-        if (root.size() <= 0 && codes.length == 0) {
+        if (root.size() <= 0 && (codes == null || codes.length == 0)) {
             return;
         }
         try {
