@@ -13,7 +13,7 @@ public final class SaveNode {
 		}
 		try {
 			// Signed byte count: a stored value above 127 reads as negative, so the array
-			// allocation throws and the catch ends the read with the stream left open.
+			// allocation throws and the catch reports it, with the stream left open.
 			int nLen = dis.readByte();
 			Nodes.entries = new SaveNode[nLen];
 			for (int i = 0; i < nLen; i++) {
@@ -47,6 +47,7 @@ public final class SaveNode {
 			}
 			dis.close();
 		} catch (Exception e) {
+			Log.instance().fail((byte) 12);
 		}
 	}
 }
