@@ -14,9 +14,15 @@ public final class StreamPump implements java.lang.Runnable
                 if (inBufs.available() > 0)
                 {
                     Stream stream;
-                    StreamSink.write((stream = (Stream)inBufs.read(0)).rawStream, stream.RL);
-                    // Skipped if the write throws, so the same input entry is retried on the next
-                    // pass.
+                    try
+                    {
+                        StreamSink.write((stream = (Stream)inBufs.read(0)).rawStream, stream.RL);
+                    }
+                    catch (java.lang.Exception e1)
+                    {
+                    }
+                    // Runs even when the write threw, so a failing input entry is dropped rather
+                    // than retried.
                     inBufs.remove(0);
                 }
 
