@@ -150,12 +150,12 @@ public final class Loader extends Base{
 			position++;
 			// Past the end of the sequence playback wraps to step 0. At exactly the end it falls
 			// through and shows frame 0.
-			if(position>sequence.length){
+			if((position&0xFF)>sequence.length){
 				byte o=mode;
 				position=0;
 			}
-			if(position<sequence.length){
-				frame=sequence[position];
+			if((position&0xFF)<sequence.length){
+				frame=sequence[position&0xFF];
 				return;
 			}
 			frame=(byte) 0;
