@@ -15,7 +15,7 @@ public final class Gui {
         g.fillRect(0, 0, 5, 5);
     }
 
-    /** Draws the text in the colour's grey level, anchored at x, y as Graphics anchors are. */
+    /** Draws the text in the colour's grey level at y: centred on x when anchor is 2, else from x. */
     public static void drawLabel(Painter g, String text, int x, int y, int anchor, int color, int size) {
         g.graphics.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, size > 5 ? Font.SIZE_LARGE : Font.SIZE_MEDIUM));
         g.graphics.setColor(0x111111 * color);
