@@ -84,12 +84,11 @@ public final class Scroller {
     // Eases the position toward the target, keeping the fractional remainder in 1/16 steps.
     public final void update() {
         if (x != targetX) {
-            // Distance is doubled, then shifted right by 4 twice, so each call moves about 1/128
-            // of the gap. For a gap of 800: 1600>>4 = 100 goes into accX, x moves 6 and accX keeps
-            // 4.
+            // Distance is doubled and added to accX, then shifted right by 4, so each call moves
+            // about an eighth of the gap. For a gap of 800: 1600 goes into accX and x moves 100.
             deltaX = (targetX - x) << 1;
 
-            accX += deltaX >> 4;
+            accX += deltaX;
             x += accX >> 4;
             // Only the low 4 bits carry over, so the accumulator stays within 0..15 between calls.
             accX &= 15;
@@ -106,7 +105,7 @@ public final class Scroller {
         if (y != targetY) {
             deltaY = (targetY - y) << 1;
 
-            accY += deltaY >> 4;
+            accY += deltaY;
             y += accY >> 4;
             accY &= 15;
 
