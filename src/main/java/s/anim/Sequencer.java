@@ -183,7 +183,7 @@ public final class Sequencer
         if (!tryFinish()) {
             return;
         }
-        if (this.rootNode.count() <= 0 && this.buffer.length == 0) {
+        if (this.buffer == null || (this.rootNode.count() <= 0 && this.buffer.length == 0)) {
             return;
         }
 
