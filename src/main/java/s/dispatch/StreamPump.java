@@ -17,10 +17,12 @@ public final class StreamPump implements Runnable {
     while (first.size() > 0 || second.size() > 0) {
       try {
         if (first.size() > 0) {
-          Task task;
-          Dispatcher.dispatch((task = (Task) first.get(0)).key, task.primary);
-          // Skipped if dispatch throws, so a failing first entry stays at the head and is retried
-          // every pass.
+          try {
+            Task task;
+            Dispatcher.dispatch((task = (Task) first.get(0)).key, task.primary);
+          } catch (Exception e) {}
+          // Runs whether or not the dispatch failed, so a failing first entry is still dropped
+          // and the loop cannot stick on it.
           first.remove(0);
         }
         if (second.size() > 0) {
