@@ -54,6 +54,7 @@ public final class SaveReader {
             stream.close();
             return;
         } catch (Exception e) {
+            Game.getInstance().handleEvent((byte) 12);
             return;
         }
     }
