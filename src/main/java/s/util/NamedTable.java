@@ -37,9 +37,9 @@ public final class NamedTable {
     /** 指定されたオブジェクトとテーブルオブジェクトを比較します。 */
     @Override
     public final boolean equals(final Object obj) {
-        // Compares the inner Hashtable with obj. It matches a Map with the same entries, but never
-        // another NamedTable, even one with identical contents.
-        return table.equals(obj);
+        // Matches this instance itself, or compares the inner Hashtable with obj. It matches a Map
+        // with the same entries, but never another NamedTable, even one with identical contents.
+        return obj == this || table.equals(obj);
     }
 
     /** 要素を追加します。 */
