@@ -17,7 +17,7 @@ public final class SaveData {
         try {
             byte dsc = stream.readByte();
             // The count is a signed byte, so a stored value above 127 reads as negative and the
-            // array allocation throws, which the catch swallows.
+            // array allocation throws, which the catch reports.
             Records.entries = new SaveData[dsc];
             for (int i = 0; i < dsc; i++) {
                 Records.entries[i] = new SaveData();
@@ -47,6 +47,7 @@ public final class SaveData {
             stream.close();
         }
         catch (Exception e) {
+            Logger.instance().log((byte) 12);
             return;
         }
     }
