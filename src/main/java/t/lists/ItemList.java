@@ -5,7 +5,7 @@ public final class ItemList extends BaseList {
     public final void setIndex(int index) {
         // The cursor is stored before the range check, so it keeps even out-of-range indexes.
         cursor = index;
-        if (index >= 0 && index <= items.size()) {
+        if (index >= 0 && index < items.size()) {
             current = (Node) items.get(index);
             rebuild();
             Node item = current;
