@@ -185,7 +185,7 @@ public final class ModelDecoder extends ModelBase
 	{
 		if (!isReady()) {
 			return;
-		} else if (buffer.count() <= 0 && indices.length == 0)
+		} else if (indices == null || (buffer.count() <= 0 && indices.length == 0))
 			return;
 		try {
 			frameCounter++;
