@@ -4,12 +4,12 @@ public final class IndexedSlots extends SlotBase {
 
     /**
      * Stores the index even when out of range; the slot and cache are switched only for an index
-     * from 0 to Slots.size() inclusive.
+     * from 0 to Slots.size() exclusive.
      */
     public final void reset(int i) {
         index = i;
         if (i >= 0 && i
-                <= Slots.size()) {
+                < Slots.size()) {
             current = (Slot) Slots.get(i);
             reset();
             Slot il = current;
