@@ -211,7 +211,8 @@ public final class MeshLoader extends BaseLoader
 		if(!isLoaded()) {return;}
 
 		// dont try to animate nothing
-		if(part.count() <= 0
+		if(data == null
+		|| part.count() <= 0
 		&& data.length == 0) {return;}
 		
 		try
