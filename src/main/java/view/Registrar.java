@@ -34,7 +34,6 @@ public final class Registrar
                 Viewport.height
                 / 2);
         int i = Viewport.width;
-        throw null;
     }
 
     public final void reset() {
