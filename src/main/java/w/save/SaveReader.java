@@ -13,7 +13,7 @@ public final class SaveReader {
 		}
 		try {
 			byte count;
-			// A negative count byte makes the array size negative; the exception is swallowed
+			// A negative count byte makes the array size negative; the exception is reported
 			// below.
 			Slots.entries = new SaveReader[count = stream.readByte()];
 			for(int i=0; i<count; i++) {
@@ -43,6 +43,8 @@ public final class SaveReader {
 			}
 			// Skipped when any read throws, leaving the stream open.
 			stream.close();
-		} catch (Exception ex) {}
+		} catch (Exception ex) {
+			Errors.get().report((byte)0xC);
+		}
 	}
 }
