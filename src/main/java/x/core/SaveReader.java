@@ -15,7 +15,7 @@ public final class SaveReader {
         try {
             byte entryCount;
             // The count is a signed byte, so 128 to 255 reads as negative; the array allocation
-            // then throws, the read stops silently, and Tables.entries keeps its previous value.
+            // then throws, the read stops and reports an error, and Tables.entries keeps its previous value.
             final int total = (entryCount = dataInputStream.readByte());
             Tables.entries = new SaveReader[entryCount];
             for (int entry = 0; entry < total; ++entry) {
@@ -47,6 +47,7 @@ public final class SaveReader {
             }
             dataInputStream.close();
         } catch (Exception ignore) {
+            Errors.instance().report((byte) 12);
         }
     }
 }
