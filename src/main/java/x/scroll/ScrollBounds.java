@@ -150,7 +150,7 @@ public final class ScrollBounds
 			// twice the distance between the clip and scroll position.
 			this.velocityX = this.clipX - this.scrollX << 1;
 			// propel movement toward the clip position.
-			this.remainderX += this.velocityX >> 4;
+			this.remainderX += this.velocityX;
 			// add the whole pixels we gained.
 			this.scrollX += this.remainderX >> 4;
 			// the fractional 1/16ths left over from the overall pixel sum.
@@ -165,7 +165,7 @@ public final class ScrollBounds
 		}
 		if (this.scrollY != this.clipY) {
 			this.velocityY = this.clipY - this.scrollY << 1;
-			this.remainderY += this.velocityY >> 4;
+			this.remainderY += this.velocityY;
 			this.scrollY += this.remainderY >> 4;
 			this.remainderY &= 15;
 			// There is no lower clamp on y, so the negative overscroll allowed by setScroll
