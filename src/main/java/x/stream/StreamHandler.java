@@ -20,12 +20,15 @@ public final class StreamHandler implements Runnable {
         String port = System.getProperty("game.server.port", "7070");
         try {
             StreamConnection connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
-            DataInputStream in = connection.openDataInputStream();
-            active = true;
-            while (running) {
-                runner.queue.addElement(new Record(in));
+            try {
+                DataInputStream in = connection.openDataInputStream();
+                active = true;
+                while (running) {
+                    runner.queue.addElement(new Record(in));
+                }
+            } finally {
+                connection.close();
             }
-            connection.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
