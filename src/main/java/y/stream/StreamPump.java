@@ -19,10 +19,13 @@ public final class StreamPump implements Runnable {
 			try {
 				if (inbound.available() > 0) {
 					Packet stream;
-					PacketHandler.handle((stream = (Packet) inbound.read(0)).channel,
-							stream.request);
-					// Removed only after handling succeeds; if handle throws, the packet stays at
-					// the head and is handled again next pass.
+					try {
+						PacketHandler.handle((stream = (Packet) inbound.read(0)).channel,
+								stream.request);
+					} catch (Exception _ex) {
+					}
+					// Runs even when handling throws, so a failing inbound packet is dropped
+					// rather than retried forever.
 					inbound.remove(0);
 				}
 				if (outbound.available() > 0) {
