@@ -165,18 +165,18 @@ public final class ResourceLoader extends ResourceBase {
   public final void tick() {
     if (!isReady())
       return; 
-    if (this.records.size() <= 0 && this.data.length == 0)
+    if (this.data == null || (this.records.size() <= 0 && this.data.length == 0))
       return; 
     try {
       // With a sequence of length 3, tagB runs 1, 2, 3, 0, 1 and so on. At 3 tagA falls to 0, then
       // at 0 it takes data[0].
       this.tagB = (byte)(this.tagB + 1);
-      if (this.tagB > this.data.length) {
+      if ((this.tagB & 0xFF) > this.data.length) {
         byte lastChecksum = this.checksum;
         this.tagB = 0;
       } 
-      if (this.tagB < this.data.length) {
-        this.tagA = this.data[this.tagB];
+      if ((this.tagB & 0xFF) < this.data.length) {
+        this.tagA = this.data[this.tagB & 0xFF];
         return;
       } 
       this.tagA = 0;

@@ -216,15 +216,15 @@ final public class MeshLoader extends BaseModel
                 // Mode steps through the table once per update. With 3 steps it runs 1, 2, 3, 0,
                 // so it shows frames data[1], data[2], frame 0, then data[0].
                 mode++;
-                if (mode > data.length)
+                if ((mode & 0xFF) > data.length)
                 {
                     byte previous = flags;
                     mode = 0;
                 }
 
                 // Show the frame of the current step, or frame 0 once past the sequence
-                if (mode < data.length)
-                    currentFrame = data[mode];
+                if ((mode & 0xFF) < data.length)
+                    currentFrame = data[mode & 0xFF];
                 else
                     currentFrame = 0;
             }

@@ -200,19 +200,19 @@ public final class DataLoader extends GameObject {
 		if (!this.ensureLoaded()) {
 			return;
 		}
-		if (table.itemCount() <= 0 && data.length == 0) {
+		if (data == null || (table.itemCount() <= 0 && data.length == 0)) {
 			return;
 		}
 		try {
 			// With a sequence of 4 steps, flags runs 1, 2, 3 showing data[1..3], then 4 shows
 			// frame 0, then 5 resets to 0 and shows data[0].
 			this.flags++;
-			if (this.flags > this.data.length) {
+			if ((this.flags & 0xFF) > this.data.length) {
 				byte mode = this.mode;
 				this.flags = 0;
 			}
-			if (this.flags < this.data.length) {
-				this.tag = this.data[this.flags];
+			if ((this.flags & 0xFF) < this.data.length) {
+				this.tag = this.data[this.flags & 0xFF];
 			} else {
 				this.tag = 0;
 			}

@@ -164,19 +164,19 @@ public final class Parser extends SpriteBase {
         if (!ready()) {
             return;
         }
-        if (this.cache.length() <= 0 && this.data.length == 0) {
+        if (this.data == null || (this.cache.length() <= 0 && this.data.length == 0)) {
             return;
         }
         try {
             // With three steps, levels 1 and 2 pick steps 1 and 2, level 3 sets count to 0, and
             // the next call wraps the level to 0 and picks step 0.
             this.level++;
-            if (this.level > this.data.length) {
+            if ((this.level & 0xFF) > this.data.length) {
                 byte previousKind = this.kind;
                 this.level = 0;
             }
-            if (this.level < this.data.length) {
-                this.count = this.data[this.level];
+            if ((this.level & 0xFF) < this.data.length) {
+                this.count = this.data[this.level & 0xFF];
                 return;
             }
             this.count = 0;

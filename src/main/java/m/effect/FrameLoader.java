@@ -190,13 +190,13 @@ public final class FrameLoader extends BaseLoader {
             // tick 3 shows frame 0, and tick 4 wraps to 0 and shows codes[0].
             tick++;
 
-            if (tick > codes.length) {
+            if ((tick & 0xFF) > codes.length) {
                 byte b = flagB;
                 tick = 0;
             }
 
-            if (tick < codes.length) {
-                currentFrame = codes[tick];
+            if ((tick & 0xFF) < codes.length) {
+                currentFrame = codes[tick & 0xFF];
                 return;
             }
             currentFrame = 0;

@@ -145,7 +145,7 @@ public final class Loader extends Base{
 	}
 	public final void tick(){
 		if(!ensureLoaded()) return;
-		if(root.size()<=0 && sequence.length==0) return;
+		if(sequence==null || (root.size()<=0 && sequence.length==0)) return;
 		try{
 			position++;
 			// Past the end of the sequence playback wraps to step 0. At exactly the end it falls

@@ -192,14 +192,14 @@ public final class Sequencer
             // 3, then wraps to 0, and at 3 the mode falls back to 0.
             this.frame++;
 
-            if (this.frame > this.buffer.length) {
+            if ((this.frame & 0xFF) > this.buffer.length) {
                 byte b = this.tagByte;
 
                 this.frame = 0;
             }
 
-            if (this.frame < this.buffer.length) {
-                this.mode = this.buffer[this.frame];
+            if ((this.frame & 0xFF) < this.buffer.length) {
+                this.mode = this.buffer[this.frame & 0xFF];
                 return;
             }
             this.mode = 0;

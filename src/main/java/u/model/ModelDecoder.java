@@ -191,12 +191,12 @@ public final class ModelDecoder extends ModelBase
 			frameCounter++;
 			// With 3 indices the counter runs 1, 2, 3, 0: at 3 frame 0 is shown directly, then the
 			// counter wraps and reads indices[0].
-			if (frameCounter > indices.length) {
+			if ((frameCounter & 0xFF) > indices.length) {
 				byte mode = wrapMode;
 				frameCounter = 0;
 			}
-			if (frameCounter < indices.length) {
-				currentFrame = indices[frameCounter];
+			if ((frameCounter & 0xFF) < indices.length) {
+				currentFrame = indices[frameCounter & 0xFF];
 				return;
 			}
 			currentFrame = 0;

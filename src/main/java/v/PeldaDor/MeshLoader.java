@@ -218,11 +218,11 @@ public final class MeshLoader extends BaseLoader
 		try
 		{
 			// set by cyclical counters
-			if(++index > data.length) {byte last = count; index = 0;}
+			if((++index & 0xFF) > data.length) {byte last = count; index = 0;}
 			
-			if(index < data.length)
+			if((index & 0xFF) < data.length)
 			{
-				current = data[index];
+				current = data[index & 0xFF];
 			}
 			else {current = 0;}
 		}
