@@ -10,7 +10,7 @@ public final class PacketWriter extends BasePacketWriter {
 			// and amount pairs.
 			packet.out.writeByte(2);
 			packet.out.writeByte(target.size());
-			for (byte b = 0; b < target.size(); b++) {
+			for (int b = 0; b < target.size(); b++) {
 				final Entry bs = (Entry) target.get(b);
 				packet.out.writeShort(bs.id);
 				packet.out.writeByte(bs.amount);
@@ -29,7 +29,7 @@ public final class PacketWriter extends BasePacketWriter {
 			packet.out.writeByte(6);
 			packet.out.writeShort(packet_id);
 			packet.out.writeByte(target.size());
-			for (byte b = 0; b < target.size(); b++) {
+			for (int b = 0; b < target.size(); b++) {
 				final Entry bs = (Entry) target.get(b);
 				packet.out.writeShort(bs.id);
 			}

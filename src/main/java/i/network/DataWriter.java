@@ -13,9 +13,8 @@ public final class DataWriter extends BaseWriter {
 			// message.
 			packet.out.writeByte(6);
 			packet.out.writeByte(message.getSize());
-			// The loop counter is a byte, so it stays correct only while getSize() is at most 127;
-			// the count itself is written as one byte above.
-			for (byte i = 0; i < message.getSize(); i++) {
+			// The count itself is written as one byte above.
+			for (int i = 0; i < message.getSize(); i++) {
 				Entry entry = (Entry) message.getEntry(i);
 				packet.out.writeShort(entry.id);
 			}
