@@ -17,8 +17,11 @@ public final class Worker implements Runnable {
 			try {
 				DataStream stream;
 				if (primary.available() > 0) {
-					StreamWriter.write((stream = (DataStream) primary.open(0)).handle, stream.buffer);
-					// close(0) is skipped if the write throws.
+					try {
+						StreamWriter.write((stream = (DataStream) primary.open(0)).handle, stream.buffer);
+					} catch (Exception e) {
+					}
+					// close(0) runs even if the write threw, so a failing entry is not retried forever.
 					primary.close(0);
 				}
 
