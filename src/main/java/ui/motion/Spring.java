@@ -94,11 +94,10 @@ public final class Spring {
 	// Moves the position one step towards the target; velocity keeps a 4-bit fractional remainder.
 	public final void update() {
 		if (x != targetX) {
-			// The pull is a quarter of the gap in sixteenths: a gap of 40 adds 5 to velocity,
-			// which moves 0 units and keeps 5. Gaps under 8 add nothing, so the position stops
-			// short of the target.
+			// The pull is twice the gap in sixteenths: a gap of 40 adds 80 to velocity, which moves
+			// 5 units and keeps 0.
 			pullX = targetX - x << 1;
-			velocityX += pullX >> 4;
+			velocityX += pullX;
 			x += velocityX >> 4;
 			// Keeps only the 0..15 remainder, so no momentum carries past this step.
 			velocityX &= 15;
@@ -113,7 +112,7 @@ public final class Spring {
 
 		if (y != targetY) {
 			pullY = targetY - y << 1;
-			velocityY += pullY >> 4;
+			velocityY += pullY;
 			y += velocityY >> 4;
 			velocityY &= 15;
 			// Any overshoot above the top from setPosition is clamped back to 0 once a new target
