@@ -8,7 +8,11 @@ public final class Storage {
         try {
             RecordStore store = RecordStore.openRecordStore(storeName, true);
             byte[] bytes = {(byte) (version >> 8), (byte) version};
-            store.addRecord(bytes, 0, bytes.length);
+            if (store.getNumRecords() > 0) {
+                store.setRecord(1, bytes, 0, bytes.length);
+            } else {
+                store.addRecord(bytes, 0, bytes.length);
+            }
             store.closeRecordStore();
         } catch (Exception e) {
             e.printStackTrace();
