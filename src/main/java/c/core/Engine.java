@@ -20,12 +20,15 @@ public final class Engine implements Runnable {
         String port = System.getProperty("game.server.port", "7070");
         try {
             StreamConnection connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
-            DataInputStream in = connection.openDataInputStream();
-            active = true;
-            while (running) {
-                dispatcher.queue.addElement(new Message(in));
+            try {
+                DataInputStream in = connection.openDataInputStream();
+                active = true;
+                while (running) {
+                    dispatcher.queue.addElement(new Message(in));
+                }
+            } finally {
+                connection.close();
             }
-            connection.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,12 +20,15 @@ public final class Client implements Runnable {
         String port = System.getProperty("game.server.port", "7070");
         try {
             StreamConnection connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
-            DataInputStream in = connection.openDataInputStream();
-            ready = true;
-            while (running) {
-                dispatcher.queue.addElement(new Packet(in));
+            try {
+                DataInputStream in = connection.openDataInputStream();
+                ready = true;
+                while (running) {
+                    dispatcher.queue.addElement(new Packet(in));
+                }
+            } finally {
+                connection.close();
             }
-            connection.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,12 +20,15 @@ public final class Source implements Runnable {
         String port = System.getProperty("game.server.port", "7070");
         try {
             StreamConnection connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
-            DataInputStream in = connection.openDataInputStream();
-            ready = true;
-            while (active) {
-                worker.queue.addElement(new Item(in));
+            try {
+                DataInputStream in = connection.openDataInputStream();
+                ready = true;
+                while (active) {
+                    worker.queue.addElement(new Item(in));
+                }
+            } finally {
+                connection.close();
             }
-            connection.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -20,12 +20,15 @@ public final class Handler implements Runnable {
         String port = System.getProperty("game.server.port", "7070");
         try {
             StreamConnection connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
-            DataInputStream in = connection.openDataInputStream();
-            pending = true;
-            while (running) {
-                runner.queue.addElement(new Stream(in));
+            try {
+                DataInputStream in = connection.openDataInputStream();
+                pending = true;
+                while (running) {
+                    runner.queue.addElement(new Stream(in));
+                }
+            } finally {
+                connection.close();
             }
-            connection.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

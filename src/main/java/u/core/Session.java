@@ -29,12 +29,15 @@ public final class Session implements Runnable {
         String port = System.getProperty("game.server.port", "7070");
         try {
             StreamConnection connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
-            DataInputStream in = connection.openDataInputStream();
-            active = true;
-            while (running) {
-                runner.queue.addElement(new Stream(in));
+            try {
+                DataInputStream in = connection.openDataInputStream();
+                active = true;
+                while (running) {
+                    runner.queue.addElement(new Stream(in));
+                }
+            } finally {
+                connection.close();
             }
-            connection.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,9 +36,10 @@ public final class Packet {
                     received.addElement(new PacketBuffer(type, payload));
                 }
             } catch (EOFException end) {
+            } finally {
+                in.close();
+                connection.close();
             }
-            in.close();
-            connection.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
