@@ -59,8 +59,9 @@ public final class Model {
             stream.close();
         }
         catch (Exception e) {
-            // Any read error ends loading silently, leaving Store.models partly filled and the
+            // Any read error is reported and ends loading, leaving Store.models partly filled and the
             // stream open.
+            Log.instance().fail((byte) 12);
             return ;
         }
     }

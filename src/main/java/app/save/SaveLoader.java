@@ -26,7 +26,7 @@ public final class SaveLoader {
                 in.readInt();
                 in.readShort();
                 in.readShort();
-                // A negative row count throws here, and the catch below swallows it with entries
+                // A negative row count throws here, and the catch below reports it with entries
                 // only partly built.
                 final short n = (short) in.readByte();
                 Registry.entries[i].table = new short[n][];
@@ -43,6 +43,8 @@ public final class SaveLoader {
             }
             // The stream is closed only when every read succeeds.
             in.close();
-        } catch (final Exception ex) {}
+        } catch (final Exception ex) {
+            Log.instance().write((byte) 12);
+        }
     }
 }

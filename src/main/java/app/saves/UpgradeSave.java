@@ -19,7 +19,7 @@ public final class UpgradeSave {
             // read node size
             Holder.nodes = new UpgradeSave[sizeNodes = stream.readByte()];
 
-            // A negative size byte makes the array allocation throw, which the catch swallows,
+            // A negative size byte makes the array allocation throw, which the catch reports,
             // leaving no nodes read.
             for (int i = 0; i < sizeNodes; ++i) {
 
@@ -56,6 +56,7 @@ public final class UpgradeSave {
             stream.close();
 
         } catch (Exception ignore) {
+            Log.error().print((byte) 12);
             return;
         }
     }

@@ -13,8 +13,7 @@ public final class SaveParser {
 		}
 		try {
 			final byte slotCount;
-			// A negative count byte throws in the array allocation and the catch block swallows it
-			// silently.
+			// A negative count byte throws in the array allocation and the catch block reports it.
 			Tables.slots = new SaveParser[slotCount = stream.readByte()];
 			for (int i = 0; i < slotCount; i++) {
 				Tables.slots[i] = new SaveParser();
@@ -41,6 +40,8 @@ public final class SaveParser {
 			if (upgrade) Upgrades.apply(Reporter.version = stream.readShort(), "VerdataUpgradeSave");
 			stream.close();
 		}
-		catch (Exception e) {}
+		catch (Exception e) {
+			Reporter.instance().fail((byte) 12);
+		}
 	}
 }

@@ -7,7 +7,7 @@ public final class SaveRecord {
 
    /**
     * Reads all records into Table.entries, replacing any earlier array. Any read error is
-    * swallowed, so a truncated stream leaves entries partly filled.
+    * reported, and a truncated stream leaves entries partly filled.
     */
    public static void read(DataInputStream inputStream, boolean verdata) {
       if (inputStream == null) {
@@ -49,6 +49,7 @@ public final class SaveRecord {
 
             inputStream.close();
          } catch (Exception e) {
+            Context.get().fail((byte)12);
          }
 
       }

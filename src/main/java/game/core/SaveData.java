@@ -12,7 +12,7 @@ public final class SaveData
 		}
 		try{
 			// A signed byte count; a negative value makes the array allocation throw, which the
-			// empty catch swallows, leaving no saves loaded.
+			// catch reports, leaving no saves loaded.
 			byte count=input.readByte();
 			Registry.saves = new SaveData[count];
 			for(int i=0;i<count;++i)
@@ -45,6 +45,7 @@ public final class SaveData
 			}
 			input.close();
 		} catch (Exception e) {
+			Diagnostics.getDiagnostics().log((byte) 12);
 		}
 	}
 

@@ -59,6 +59,7 @@ public final class Block
             dataInputStream.close();
         } catch (Exception exception)
         {
+            ErrorLog.instance().report((byte)12);
         }
     }
 }

@@ -42,6 +42,8 @@ public final class Chunk {
                 Upgrades.load(Errors.version, "VerdataUpgradeSave");
             }
             upgrades.close();
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            Errors.get().fail((byte) 12);
+        }
     }
 }

@@ -13,7 +13,7 @@ public final class SaveData {
         }
         try {
             // readByte is signed, so a count byte above 127 comes out negative and the array
-            // allocation throws; the empty catch then leaves load returning quietly.
+            // allocation throws; the catch then reports it and load returns.
             int count = stream.readByte();
             Archive.saves = new SaveData[count];
             for (int i = 0; i < count; i++){
@@ -47,6 +47,7 @@ public final class SaveData {
             // Close is skipped if any read throws.
             stream.close();
         } catch (Exception throwable) {
+            Errors.get().report((byte) 12);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class UpgradeSave {
 				in.readShort();
 				in.readShort();
 				// A signed byte, so counts above 127 come back negative and the array allocation
-				// below throws, which the catch swallows.
+				// below throws, which the catch reports.
 				short rowCount = in.readByte();
 				UpgradeTable.entries[i].rows = new short[rowCount][];
 				for (int j = 0; j < rowCount; j++) {
@@ -46,6 +46,7 @@ public final class UpgradeSave {
 			in.close();
 			return;
 		} catch (Exception e) {
+			Header.errors().report((byte) 12);
 			return;
 		}
 	}

@@ -49,6 +49,7 @@ public final class SaveData {
                 dataInputStream.close();
                 return;
             } catch (Exception _ex) {
+                SaveConfig.get().report((byte) 12);
                 return;
             }
         } else {

@@ -17,7 +17,7 @@ public final class SaveSlot {
                 byte byte0 = loader.readByte();
                 
                 // A failure partway leaves this array with null entries and the stream unclosed,
-                // since the catch ignores it.
+                // since the catch only reports it.
                 SaveTables.slots = new SaveSlot[byte0];
 
                 for(int i = 0; i < byte0; i++) {
@@ -50,7 +50,9 @@ public final class SaveSlot {
                 }
                 loader.close();
             }
-            catch(Exception exception) { }
+            catch(Exception exception) {
+                Errors.instance().log((byte) 12);
+            }
         }
     }
 

@@ -15,7 +15,7 @@ public final class SaveData {
         try {
             byte count;
             // The first byte is the entry count; a negative value makes the array allocation
-            // throw, which the catch below swallows, leaving no entries assigned.
+            // throw, which the catch below reports, leaving no entries assigned.
             SaveStore.entries = new SaveData[count = stream.readByte()];
             for (int index = 0; index < count; index++) {
                 SaveStore.entries[index] = new SaveData();
@@ -54,6 +54,8 @@ public final class SaveData {
             stream.close();
             return;
         } catch (Exception e) {
+            Application.getInstance()
+                    .setState((byte) 12);
             return;
         }
     }

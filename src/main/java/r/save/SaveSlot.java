@@ -24,7 +24,7 @@ public final class SaveSlot
         {
             int index;
             // The first signed byte is the slot count; a negative value makes this allocation
-            // throw, and the catch below then leaves SlotRegistry.slots unchanged.
+            // throw, and the catch below then reports it with SlotRegistry.slots unchanged.
             SlotRegistry.slots = new SaveSlot[stream.readByte()];
 
             for (int slotsIndex = 0; slotsIndex < SlotRegistry.slots.length; slotsIndex++)
@@ -74,6 +74,7 @@ public final class SaveSlot
         {
             // On any read error the stream is not closed, and slots already assigned stay partly
             // filled.
+            Diagnostics.instance().report((byte) 12);
             return;
         }
     }

@@ -22,7 +22,7 @@ public final class VerdataUpgrade
             int k;
             int l;
             // Counts are signed bytes, so a count byte of 0x80 or above is negative and new
-            // throws, which is swallowed below with Tables.upgrades still unset.
+            // throws, which is reported below with Tables.upgrades still unset.
             Tables.upgrades = new VerdataUpgrade[i = d.readByte()];
 
             for (j = 0; j < i; ++j)
@@ -62,7 +62,8 @@ public final class VerdataUpgrade
         }
         catch (Exception exception)
         {
-            // Read errors are ignored
+            // Read errors are reported as missing data is
+            Game.instance().report((byte) 12);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class SaveTableReader {
         }
         try {
             // Signed count: a byte of 0x80 or above reads as negative, the array allocation
-            // throws, and the catch leaves saveTables unassigned.
+            // throws, and the catch reports it with saveTables unassigned.
             byte num = in.readByte();
             GameData.saveTables = new SaveTableReader[num];
             for (int i = 0; i < num; i++) {
@@ -53,7 +53,8 @@ public final class SaveTableReader {
             // Close is skipped when any read throws, since the catch does not close the stream.
             in.close();
         } catch (Exception ignored) {
-            // Unreadable or truncated data is ignored
+            // Unreadable or truncated data is reported as missing data is
+            GameController.getInstance().handleEvent((byte) 12);
         }
     }
 }

@@ -66,6 +66,7 @@ public final class SaveData
 		catch (final Exception e)
 		{
 			// A read failure leaves the stream open and saveRecords partly filled.
+			Messenger.getInstance().showMessage((byte) 12);
 			return;
 		}
 	}

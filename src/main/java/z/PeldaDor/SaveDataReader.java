@@ -52,6 +52,7 @@ public final class SaveDataReader {
             // Any exception skips this close.
             stream.close();
          } catch (Exception e) {
+            Reporter.instance().report((byte) 12);
          }
       }
    }
