@@ -49,8 +49,8 @@ public final class SaveSlot
                 for (index = 0; index < SlotRegistry.slots[slotsIndex].rows.length; index++)
                 {
                     SlotRegistry.slots[slotsIndex].rows[index] = new short[3];
-                    // Stored order is byte, byte, short, but kept as rows[i] = {second byte, first
-                    // byte, short}.
+                    // Stored order is byte, byte, short, but kept as rows[i] = {second byte, short,
+                    // first byte}, as every build's upgrade save keeps it.
                     SlotRegistry.slots[slotsIndex].rows[index][2] = (short) stream.readByte();
                     SlotRegistry.slots[slotsIndex].rows[index][0] = (short) stream.readByte();
                     SlotRegistry.slots[slotsIndex].rows[index][1] = stream.readShort();
