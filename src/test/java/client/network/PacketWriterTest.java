@@ -31,6 +31,18 @@ public class PacketWriterTest {
         assertTrue(Host.arrives(new byte[] {-33, 4, 1, 0, 3, 9, 8, 7}));
     }
 
+    /** Data longer than 127 bytes keeps its whole length and every byte. */
+    @Test
+    public void writePacketSendsDataLongerThan127Bytes() throws Exception {
+        byte[] data = new byte[200];
+        data[199] = 5;
+        new PacketWriter().writePacket((byte) 4, (byte) 1, data);
+        byte[] sent = new byte[205];
+        System.arraycopy(new byte[] {-33, 4, 1, 0, (byte) 200}, 0, sent, 0, 5);
+        sent[204] = 5;
+        assertTrue(Host.arrives(sent));
+    }
+
     /** From the merged piece: a second throttled send within the cooldown is dropped; the next after it goes out. */
     @Test
     public void throttledSendGoesOutOncePerCooldown() throws Exception {

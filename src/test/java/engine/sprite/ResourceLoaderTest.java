@@ -78,4 +78,15 @@ public class ResourceLoaderTest {
         assertEquals(GREEN, drawn(mirrored)[0]);
         assertEquals(RED, drawn(mirrored)[1]);
     }
+
+    /** Data that fails before the step table (a count byte above 127) leaves no table; ticks skip it. */
+    @Test
+    public void aSpriteWhoseDataFailsBeforeTheStepTableStillTicks() throws Exception {
+        Pool pool = new Pool();
+        pool.content = new byte[] {(byte) 0x80};
+        ResourceCache.table.put("903", pool);
+        ResourceLoader sprite = new ResourceLoader((short) 903);
+        sprite.tick();
+        sprite.tick();
+    }
 }

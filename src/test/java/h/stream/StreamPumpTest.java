@@ -35,4 +35,23 @@ public class StreamPumpTest {
         assertArrayEquals(new byte[] {1, 2, 4, 5}, out.toByteArray());
         assertEquals(3, QueueStats.available);
     }
+
+    /** A sink entry whose write fails is dropped, so the pump goes on to the next entry. */
+    @Test
+    public void failedSinkWriteIsDroppedNotRetried() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final int[] tries = {0};
+        OutputStream broken = new OutputStream() {
+            public void write(int b) throws IOException {
+                if (++tries[0] > 1) {
+                    throw new AssertionError("the failed entry was written again");
+                }
+                throw new IOException("closed");
+            }
+        };
+        StreamPump.sink.addElement(entry(broken, new byte[] {9}, null));
+        StreamPump.sink.addElement(entry(out, new byte[] {6}, null));
+        new StreamPump().run();
+        assertArrayEquals(new byte[] {6}, out.toByteArray());
+    }
 }

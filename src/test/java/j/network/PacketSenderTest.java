@@ -23,4 +23,20 @@ public class PacketSenderTest {
         new PacketSender().sendTable(table);
         assertTrue(Host.arrives(new byte[] {0x65, 6, 2, 0, 5, 1, 44}));
     }
+
+    /** A table of more than 127 entries sends every id. */
+    @Test
+    public void sendTableSendsEveryEntryOfALongTable() throws Exception {
+        ObjectStack table = new ObjectStack();
+        byte[] sent = new byte[3 + 2 * 200];
+        sent[0] = 0x65;
+        sent[1] = 6;
+        sent[2] = (byte) 200;
+        for (int i = 0; i < 200; i++) {
+            table.add(new Entry(i));
+            sent[4 + 2 * i] = (byte) i;
+        }
+        new PacketSender().sendTable(table);
+        assertTrue(Host.arrives(sent));
+    }
 }

@@ -35,4 +35,23 @@ public class WorkerTest {
         assertArrayEquals(new byte[] {1, 2, 4, 5}, out.toByteArray());
         assertEquals(3, QueueStats.pending);
     }
+
+    /** A primary entry whose write fails is dropped, so the worker goes on to the next entry. */
+    @Test
+    public void failedPrimaryWriteIsDroppedNotRetried() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        final int[] tries = {0};
+        OutputStream broken = new OutputStream() {
+            public void write(int b) throws IOException {
+                if (++tries[0] > 1) {
+                    throw new AssertionError("the failed entry was written again");
+                }
+                throw new IOException("closed");
+            }
+        };
+        Worker.primary.addElement(entry(broken, new byte[] {9}, null));
+        Worker.primary.addElement(entry(out, new byte[] {6}, null));
+        new Worker().run();
+        assertArrayEquals(new byte[] {6}, out.toByteArray());
+    }
 }
