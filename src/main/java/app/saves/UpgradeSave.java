@@ -55,7 +55,7 @@ public final class UpgradeSave {
             //we finished reading the whole file
             stream.close();
 
-        } catch (Exception ignore) {
+        } catch (Exception e) {
             Log.error().print((byte) 12);
             return;
         }

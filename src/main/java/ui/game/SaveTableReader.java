@@ -52,7 +52,7 @@ public final class SaveTableReader {
             }
             // Close is skipped when any read throws, since the catch does not close the stream.
             in.close();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             // Unreadable or truncated data is reported as missing data is
             GameController.getInstance().handleEvent((byte) 12);
         }

@@ -46,7 +46,7 @@ public final class SaveReader {
                         "VerdataUpgradeSave");
             }
             dataInputStream.close();
-        } catch (Exception ignore) {
+        } catch (Exception e) {
             Errors.instance().report((byte) 12);
         }
     }
