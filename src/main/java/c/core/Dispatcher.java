@@ -32,7 +32,7 @@ public final class Dispatcher implements Runnable
             {
                 Thread.sleep(20L);
             }
-            catch(InterruptedException _ex)
+            catch(InterruptedException e)
             {
             }
         }

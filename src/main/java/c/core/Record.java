@@ -5,11 +5,11 @@ public final class Record {
     /**
      * Keeps the passed array, not a copy, so the caller's later changes show through.
      */
-    public Record(short paramShort1, short paramShort2, String paramString, Entry[] paramArrayOfEntry) {
-        code = paramShort1;
-        kind = paramShort2;
-        label = paramString;
-        entries = paramArrayOfEntry;
+    public Record(short code, short kind, String label, Entry[] entries) {
+        this.code = code;
+        this.kind = kind;
+        this.label = label;
+        this.entries = entries;
     }
 
     public short code;

@@ -19,7 +19,7 @@ public final class InstructionWriter extends BaseWriter
             if(b == 116 || b == 118)
                 stream.writeByte(b1);
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
         // Reached even when a write throws, since the exception is swallowed, so a record may
         // close with fewer operands than its opcode implies.
         finishInstruction();
@@ -34,7 +34,7 @@ public final class InstructionWriter extends BaseWriter
             stream.writeByte(b);
             stream.writeByte(b1);
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
         finishInstruction();
     }
 
@@ -51,7 +51,7 @@ public final class InstructionWriter extends BaseWriter
         {
             stream.writeShort(s);
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
         finishInstruction();
     }
 
@@ -64,7 +64,7 @@ public final class InstructionWriter extends BaseWriter
             stream.writeShort(s);
             stream.writeByte(b);
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
         finishInstruction();
     }
 }

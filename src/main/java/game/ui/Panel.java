@@ -21,26 +21,26 @@ public final class Panel extends Widget {
         this.color = color;
     }
 
-    public final void render(Graphics arg1, int px, int py, int modifier) {
-        arg1.drawImage(Assets.panelFrame, px,
+    public final void render(Graphics g, int px, int py, int modifier) {
+        g.drawImage(Assets.panelFrame, px,
                 py, 3);
-        super.render(arg1, px, py, modifier);
-        drawOverlay(arg1, px, py);
+        super.render(g, px, py, modifier);
+        drawOverlay(g, px, py);
     }
 
-    public final void renderContent(Graphics arg1, int px, int py) {
+    public final void renderContent(Graphics g, int px, int py) {
         // Item icon on the left, text lines to the right of it
-        Item arg2 = getItem();
-        if (arg2 != null && arg2.icon != null) {
+        Item item = getItem();
+        if (item != null && item.icon != null) {
             // Only a 20 by 20 region of the icon is drawn, inset 4 pixels; text starts at px + 30.
-            arg1.drawRegion(arg2.icon,
+            g.drawRegion(item.icon,
                 0, 0, 20, 20, 0, px + 4, py + 4, 0);
         }
         if (frames != null) {
             // A single line is drawn 8 pixels down instead of 4, unlike the first line of a
             // multi-line list.
             if (frames.length == 1) {
-                Assets.drawText(arg1, this.frames[0],
+                Assets.drawText(g, this.frames[0],
                         px + 30, py + 4 + 4, 0, color);
             } else {
                 py = py + 4;
@@ -48,7 +48,7 @@ public final class Panel extends Widget {
                 // Each extra line sits 13 pixels below the previous one; the increment runs after
                 // each draw, so the first line starts at py + 4.
                 for (int index = 0; index < this.frames.length; py = py + 13) {
-                    Assets.drawText(arg1, this.frames[index],
+                    Assets.drawText(g, this.frames[index],
                         px + 30, py, 0, color);
                     index++;
                 }

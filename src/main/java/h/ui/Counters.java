@@ -14,13 +14,13 @@ public final class Counters
     cinitclone();
   }
 
-  public final void init(Surface paramSurface)
+  public final void init(Surface surface)
   {
-    paramSurface.setColor(-10762241); // blue
-    paramSurface.drawAt(0, 0, Sizes.width, Sizes.height / 2);
-    paramSurface.setColor(-11397); // yellow
+    surface.setColor(-10762241); // blue
+    surface.drawAt(0, 0, Sizes.width, Sizes.height / 2);
+    surface.setColor(-11397); // yellow
     // The lower band starts where the upper ends, so height 480 gives two 240-row bands.
-    paramSurface.drawAt(0, Sizes.height / 2, Sizes.width, Sizes.height / 2);
+    surface.drawAt(0, Sizes.height / 2, Sizes.width, Sizes.height / 2);
     int i = Sizes.width;
   }
 

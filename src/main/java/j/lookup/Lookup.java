@@ -23,8 +23,8 @@ public final class Lookup {
 		try {
 			// Counts are signed, so a byte count above 127 or a short count above 32767 reads
 			// negative; the entry loop then runs zero times and the array allocation throws.
-			byte byte0 = datainputstream.readByte();
-			for (int i = 0; i < byte0; i++) {
+			byte count = datainputstream.readByte();
+			for (int i = 0; i < count; i++) {
 				LookupEntry loodata = new LookupEntry(
 						datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte());
 				// Entries are keyed by the decimal string of their id, so a duplicate id replaces

@@ -92,7 +92,7 @@ public final class PacketWriter extends BaseWriter {
             // it.
             out.stream.writeByte(0);
             out.stream.writeShort(x);
-        } catch (Exception _ex) {
+        } catch (Exception e) {
         }
         finish();
     }
@@ -102,7 +102,7 @@ public final class PacketWriter extends BaseWriter {
         try {
             out.stream.writeShort(af);
             out.stream.writeShort(ai);
-        } catch (Exception _ex) {
+        } catch (Exception e) {
         }
         finish();
     }
@@ -116,7 +116,7 @@ public final class PacketWriter extends BaseWriter {
              out.stream.writeByte(notUsed);
              // writeUTF prefixes the string with its two-byte modified UTF-8 length.
              out.stream.writeUTF(pagerId);
-        } catch (Exception _ex) {
+        } catch (Exception e) {
         }
         finish();
     }
@@ -125,7 +125,7 @@ public final class PacketWriter extends BaseWriter {
         writeHeader((byte) 54);
         try {
             out.stream.writeByte(jk);
-        } catch (Exception _ex) {
+        } catch (Exception e) {
         }
         finish();
     }
@@ -139,7 +139,7 @@ public final class PacketWriter extends BaseWriter {
 		writeHeader((byte) 82);
 		try {
 		    out.stream.writeByte(index);
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 
 		finish();
@@ -149,7 +149,7 @@ public final class PacketWriter extends BaseWriter {
         writeHeader((byte) 77);
         try {
             out.stream.writeByte(index);
-        } catch (Exception _ex) {
+        } catch (Exception e) {
         }
         finish();
     }

@@ -42,10 +42,10 @@ public final class Loader
         DataInputStream objectinputstream = dis;
         Loader loader = this;
         try {
-            byte byte0 = objectinputstream.readByte();
+            byte count = objectinputstream.readByte();
             // The count is a signed byte, so a value above 127 reads as negative and the loop and
             // array stay empty; a negative short count instead throws and is swallowed.
-            for(int i = 0; i < byte0; i++)
+            for(int i = 0; i < count; i++)
             {
                 TableEntry entry = new TableEntry(objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte(), objectinputstream.readByte());
                 // Entries are keyed by the decimal text of id, so a repeated id replaces the

@@ -48,7 +48,7 @@ public final class SaveData {
                 }
                 dataInputStream.close();
                 return;
-            } catch (Exception _ex) {
+            } catch (Exception e) {
                 SaveConfig.get().report((byte) 12);
                 return;
             }

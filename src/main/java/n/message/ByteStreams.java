@@ -24,21 +24,21 @@ public final class ByteStreams
   }
 
   // Opens an output buffer for writing.
-  public ByteStreams(byte paramByte) {
+  public ByteStreams(byte tag) {
     this.version = 0;
 
-    this.tag = paramByte;
+    this.tag = tag;
     this.outBuffer = new ByteArrayOutputStream();
     this.dataOut = new DataOutputStream(this.outBuffer);
   }
 
   // Wraps the given bytes for reading.
-  ByteStreams(byte paramByte, byte[] paramArrayOfbyte) {
+  ByteStreams(byte tag, byte[] data) {
     this.version = 0;
 
-    this.tag = paramByte;
+    this.tag = tag;
     // The byte array is read in place by the stream, not copied here.
-    this.inBuffer = new ByteArrayInputStream(paramArrayOfbyte);
+    this.inBuffer = new ByteArrayInputStream(data);
     this.dataIn = new DataInputStream(this.inBuffer);
   }
 

@@ -8,7 +8,7 @@ public final class TimerCanceller extends TimerTask {
   /**
    * The timer is held so the task can stop its own scheduler after firing.
    */
-  private final Timer timer; TimerCanceller(Timer paramTimer) { this.timer = paramTimer; }
+  private final Timer timer; TimerCanceller(Timer timer) { this.timer = timer; }
 
   public final void run() {
     TimerEvents.onTimerFired();

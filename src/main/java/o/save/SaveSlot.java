@@ -14,13 +14,13 @@ public final class SaveSlot {
         }
         else {
             try {
-                byte byte0 = loader.readByte();
+                byte count = loader.readByte();
                 
                 // A failure partway leaves this array with null entries and the stream unclosed,
                 // since the catch only reports it.
-                SaveTables.slots = new SaveSlot[byte0];
+                SaveTables.slots = new SaveSlot[count];
 
-                for(int i = 0; i < byte0; i++) {
+                for(int i = 0; i < count; i++) {
                     SaveTables.slots[i] = new SaveSlot();
                     // Per-slot header fields that are read but not kept
                     loader.readByte();

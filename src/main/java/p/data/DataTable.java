@@ -32,11 +32,11 @@ public final class DataTable
         {
             // Count is a signed byte, so a stored value of 128 or more reads as negative and the
             // loop adds no entries.
-            byte byte0 = datainputstream.readByte();
+            byte count = datainputstream.readByte();
             int k = 0;
             do
             {
-                if(k >= byte0)
+                if(k >= count)
                     break;
                 FiveBytes entry = new FiveBytes(datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte(), datainputstream.readByte());
                 // Entries are keyed by the decimal text of their first byte (FiveBytes keeps it as

@@ -27,13 +27,13 @@ public final class RecordWriter extends BaseRecordWriter
             out.stream.writeByte(b);
             // The count is cast to a byte, so 300 entries are written as 44, and 200 entries
             // become -56, which writes the count but no ids.
-            byte b1 = (byte)entries.count();
-            out.stream.writeByte(b1);
-            if (b1 == 0) return;
+            byte count = (byte)entries.count();
+            out.stream.writeByte(count);
+            if (count == 0) return;
             // Writes one short id per entry, in list order.
-            for (short s1 = 0; s1 < b1; s1++)
+            for (short i = 0; i < count; i++)
             {
-                Entry entry = (Entry)entries.get(s1);
+                Entry entry = (Entry)entries.get(i);
                 out.stream.writeShort(entry.id);
             }
         } catch (Exception e) {}

@@ -16,16 +16,16 @@ public final class PromptListener
         implements CommandListener {
     private GameCanvas owner;
 
-    PromptListener(GameCanvas paramCanvas) {
-        this.owner = paramCanvas;
+    PromptListener(GameCanvas canvas) {
+        this.owner = canvas;
     }
 
-    public final void commandAction(Command paramCommand, Displayable paramDisplayable) {
+    public final void commandAction(Command command, Displayable displayable) {
         // Runs for every command, so any command, even one with another label, closes the prompt.
         GameCanvas.promptActive = false;
         GameCanvas.hidePrompt(owner);
         // Commands are told apart only by their exact label text.
-        if (paramCommand.getLabel().equals("OK")) {
+        if (command.getLabel().equals("OK")) {
             owner.submitText(owner.textBox.getString());
             if (InputManager.waiting) {
                 // An empty message is not committed, but the wait still ends below.
@@ -50,7 +50,7 @@ public final class PromptListener
             }
         }
         // Cancel submits no text; it only ends any pending wait.
-        if (paramCommand.getLabel().equals("Cancel")) {
+        if (command.getLabel().equals("Cancel")) {
             InputManager.waiting = false;
         }
         // Every command returns to the game canvas in full-screen mode.

@@ -14,11 +14,11 @@ public final class Fragment extends BaseRecord {
     }
 
     public final void encode(Canvas buf, int key, int tot, int level) {
-        Buffer objL = createBuffer();
+        Buffer buffer = createBuffer();
         prepare(buf, key, tot, level);
         // A missing buffer or one without a payload falls back to the animated icon frame.
-        if (objL != null && objL.payload != null) {
-            encodeWith(buf, objL, key, tot);
+        if (buffer != null && buffer.payload != null) {
+            encodeWith(buf, buffer, key, tot);
         } else {
             // cycles through the icon frames over time
             Renderer.icons.drawFrame(Clock.ticks % Renderer.frameCount, key, tot, 0, 3, buf);

@@ -22,7 +22,7 @@ public final class StreamPump implements Runnable {
 					try {
 						PacketHandler.handle((stream = (Packet) inbound.read(0)).channel,
 								stream.request);
-					} catch (Exception _ex) {
+					} catch (Exception e) {
 					}
 					// Runs even when handling throws, so a failing inbound packet is dropped
 					// rather than retried forever.
@@ -37,7 +37,7 @@ public final class StreamPump implements Runnable {
 						PacketHandler.handle((stream = (Packet) outbound.read(0)).channel,
 								stream.response);
 						Thread.sleep(5L);
-					} catch (Exception _ex) {
+					} catch (Exception e) {
 					}
 					// Runs even when handling throws, so a failing outbound packet is dropped
 					// rather than retried forever.
