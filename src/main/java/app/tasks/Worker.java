@@ -73,13 +73,15 @@ public final class Worker
         // Runs until both queues are drained
         while (input.size() > 0 || output.size() > 0)
             try {
-                // An input entry is removed only after process returns; if it throws, the outer
-                // catch swallows it and the same entry is retried on the next loop pass.
                 if (input.size() > 0)
                 {
                     Task task;
                     task = (Task) input.get(0);
-                    Processor.process(task.key, task.data);
+                    try {
+                        Processor.process(task.key, task.data);
+                    } catch (final Exception e) {
+                    }
+                    // Removed even if handling the entry failed, so it is not retried forever
                     input.remove(0);
                 }
 

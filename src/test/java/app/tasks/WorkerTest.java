@@ -77,4 +77,33 @@ public class WorkerTest {
             ServerLink.close();
         }
     }
+
+    /** An input entry that fails to send is dropped, and the drain goes on to the next one. */
+    @Test
+    public void aFailingInputEntryIsDroppedNotRetried() throws Exception {
+        while (Worker.input.size() > 0 || Worker.output.size() > 0) {
+            Thread.sleep(10);
+        }
+        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(20000);
+            System.setProperty("game.server.host", "localhost");
+            System.setProperty("game.server.port", String.valueOf(server.getLocalPort()));
+            ServerLink.close();
+            Task bad = new Task();
+            bad.key = 4;
+            Task good = new Task();
+            good.key = 5;
+            good.data = new byte[] {8};
+            Worker.input.addElement(bad);
+            Worker.input.addElement(good);
+            new Worker(new RepeatTask(new RepeatTask.Target(1, (byte) 0))).start();
+            try (Socket s = server.accept()) {
+                s.setSoTimeout(20000);
+                byte[] got = new byte[2];
+                new DataInputStream(s.getInputStream()).readFully(got);
+                assertArrayEquals(new byte[] {5, 8}, got);
+            }
+            ServerLink.close();
+        }
+    }
 }
