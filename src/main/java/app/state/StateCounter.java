@@ -21,7 +21,7 @@ public final class StateCounter {
 		
 		// The state falls while delta is negative, then climbs back; any positive state resets to
 		// zero.
-		if (active || delta != 0) {
+		if (active || state != 0) {
 			state += delta;
 		}
 		delta++;
