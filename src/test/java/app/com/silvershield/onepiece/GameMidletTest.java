@@ -164,4 +164,12 @@ public class GameMidletTest {
         assertArrayEquals(new byte[] {0, 1}, store.getRecord(store.getNextRecordID() - 1));
         store.closeRecordStore();
     }
+
+    /** A packet without a picture draws the shared fallback node in its place. */
+    @Test
+    public void aPacketWithoutAPictureDrawsTheFallbackNode() {
+        Image image = Image.createImage(8, 8);
+        new app.net.PacketCodec((short) 1, (short) 1, 0).readAndVerify(new app.net.PacketReader(image.getGraphics()), 4, 4, 8, 8);
+        assertEquals(4, app.net.Node.fallback.count);
+    }
 }
