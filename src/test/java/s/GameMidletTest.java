@@ -153,4 +153,14 @@ public class GameMidletTest {
         assertEquals(Signals.DONE, Dispatcher.last);
         assertEquals(writes + 3, Output.get().writes);
     }
+
+    /** An animation whose data is shipped without its picture keeps the data; drawing skips the picture. */
+    @Test
+    public void anAnimationWithoutItsPictureStillLoadsItsData() {
+        s.anim.CacheEntry entry = new s.anim.CacheEntry();
+        s.anim.Registry.cache.put("77", entry);
+        s.anim.ResourceLoader.getInstance().request(77);
+        assertArrayEquals(new byte[] {1, 2, 3}, entry.data);
+        assertNull(entry.sprite);
+    }
 }

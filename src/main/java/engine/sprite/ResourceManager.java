@@ -21,7 +21,6 @@ public final class ResourceManager {
       ResourceCache.table.put(String.valueOf(id), pool);
     }
     try {
-      pool.picture = new Picture(Image.createImage("/sprites/" + id + ".png"));
       InputStream in = getClass().getResourceAsStream("/sprites/" + id + ".bin");
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buffer = new byte[256];
@@ -30,8 +29,9 @@ public final class ResourceManager {
         out.write(buffer, 0, n);
       in.close();
       pool.content = out.toByteArray();
+      pool.picture = new Picture(Image.createImage("/sprites/" + id + ".png"));
     } catch (Exception e) {
-      // not shipped: the sprite stays empty and draws nothing
+      // a part not shipped: the sprite keeps what loaded, and draws nothing without its picture
       System.err.println(e.toString());
     }
   }

@@ -31,8 +31,8 @@ public final class ResourceLoader {
                 bytes.write(b);
             }
             in.close();
-            resource.sprite = new SpriteImage(Image.createImage("/effects/" + id + ".png"));
             resource.data = bytes.toByteArray();
+            resource.sprite = new SpriteImage(Image.createImage("/effects/" + id + ".png"));
         } catch (Exception e) {
             e.printStackTrace();
         }

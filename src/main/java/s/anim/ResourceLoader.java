@@ -32,8 +32,8 @@ public final class ResourceLoader {
                 out.write(b);
             }
             in.close();
-            entry.sprite = new Sprite(Image.createImage("/sprites/" + slot + ".png"));
             entry.data = out.toByteArray();
+            entry.sprite = new Sprite(Image.createImage("/sprites/" + slot + ".png"));
         } catch (IOException e) {
             System.out.println("sprite " + slot + ": " + e);
         }

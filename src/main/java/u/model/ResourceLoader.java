@@ -17,7 +17,6 @@ public final class ResourceLoader {
     public final void request(short id) {
         CacheEntry entry = (CacheEntry) ResourceCache.cache.get(String.valueOf(id));
         try {
-            entry.image = new Picture(Image.createImage("/models/" + id + ".png"));
             InputStream in = getClass().getResourceAsStream("/models/" + id + ".bin");
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[256];
@@ -25,8 +24,9 @@ public final class ResourceLoader {
             while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
             in.close();
             entry.content = out.toByteArray();
+            entry.image = new Picture(Image.createImage("/models/" + id + ".png"));
         } catch (Exception e) {
-            // not shipped: the model stays unloaded and draws nothing
+            // a part not shipped: the model keeps what loaded, and draws nothing without its picture
             System.err.println(e.toString());
         }
     }

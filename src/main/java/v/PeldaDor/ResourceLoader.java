@@ -31,10 +31,10 @@ public final class ResourceLoader {
                 out.write(b);
             }
             in.close();
+            outline.data = out.toByteArray();
             Sprite sprite = new Sprite();
             sprite.image = Image.createImage("/meshes/" + id + ".png");
             outline.sprite = sprite;
-            outline.data = out.toByteArray();
         } catch (Exception e) {
             System.err.println(e.toString());
         }

@@ -89,4 +89,13 @@ public class ResourceLoaderTest {
         sprite.tick();
         sprite.tick();
     }
+
+    /** A sprite whose data is shipped without its picture keeps the data; drawing skips the picture. */
+    @Test
+    public void aSpriteWithoutItsPictureStillLoadsItsData() {
+        ResourceManager.getInstance().request((short) 77);
+        Pool pool = (Pool) ResourceCache.table.get("77");
+        org.junit.Assert.assertArrayEquals(new byte[] {1, 2, 3}, pool.content);
+        org.junit.Assert.assertNull(pool.picture);
+    }
 }

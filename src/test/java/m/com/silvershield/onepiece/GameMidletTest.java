@@ -217,4 +217,14 @@ public class GameMidletTest {
         assertTrue(dispatcher.closeRequested);
         assertEquals(15, dispatcher.lastCode);
     }
+
+    /** An effect whose data is shipped without its picture keeps the data; drawing skips the picture. */
+    @Test
+    public void anEffectWithoutItsPictureStillLoadsItsData() {
+        m.effect.EffectResource resource = new m.effect.EffectResource();
+        m.effect.EffectCache.entries.put("77", resource);
+        m.effect.ResourceLoader.getInstance().requestEffect((short) 77);
+        assertArrayEquals(new byte[] {1, 2, 3}, resource.data);
+        assertNull(resource.sprite);
+    }
 }

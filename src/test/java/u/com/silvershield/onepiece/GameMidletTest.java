@@ -141,4 +141,14 @@ public class GameMidletTest {
         waitFor(() -> GameMidlet.session.handled == 2);
         assertEquals(8, GameMidlet.session.last.type);
     }
+
+    /** A model whose data is shipped without its picture keeps the data; drawing skips the picture. */
+    @Test
+    public void aModelWithoutItsPictureStillLoadsItsData() {
+        u.model.CacheEntry entry = new u.model.CacheEntry();
+        u.model.ResourceCache.cache.put("77", entry);
+        u.model.ResourceLoader.getInstance().request((short) 77);
+        assertArrayEquals(new byte[] {1, 2, 3}, entry.content);
+        assertNull(entry.image);
+    }
 }

@@ -127,4 +127,14 @@ public class GameMidletTest {
         ScreenManager.activeScreen = ScreenManager.primaryScreen;
         ScreenManager.secondaryScreen = null;
     }
+
+    /** A mesh whose data is shipped without its picture keeps the data; drawing skips the picture. */
+    @Test
+    public void aMeshWithoutItsPictureStillLoadsItsData() {
+        v.PeldaDor.Outline outline = new v.PeldaDor.Outline();
+        v.PeldaDor.Resources.cache.store("77", outline);
+        v.PeldaDor.ResourceLoader.getInstance().request((short) 77);
+        assertArrayEquals(new byte[] {1, 2, 3}, outline.data);
+        assertNull(outline.sprite);
+    }
 }
