@@ -36,7 +36,7 @@ public final class Menu {
         return instance;
     }
 
-    /** Saves the selection's text as record 1 of the record store "profile", then empties it. */
+    /** Saves the selection's text as record 1 of the record store "profile", then empties it; a failed save keeps the text. */
     public void clearSelection() {
         try {
             RecordStore store = RecordStore.openRecordStore("profile", true);
@@ -48,10 +48,10 @@ public final class Menu {
                 recordId = 1;
             }
             store.closeRecordStore();
+            selection.text = "";
         } catch (Exception e) {
             e.printStackTrace();
         }
-        selection.text = "";
     }
 
     /** Draws the label in the area, on a cleared area when clear is set. */

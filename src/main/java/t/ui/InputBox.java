@@ -15,7 +15,7 @@ public final class InputBox {
         return instance;
     }
 
-    /** Saves the content's text as record 1 of the record store "profile", then empties it. */
+    /** Saves the content's text as record 1 of the record store "profile", then empties it; a failed save keeps the text. */
     public void clear() {
         try {
             RecordStore store = RecordStore.openRecordStore("profile", true);
@@ -26,9 +26,9 @@ public final class InputBox {
                 store.setRecord(1, data, 0, data.length);
             }
             store.closeRecordStore();
+            content.text = "";
         } catch (Exception e) {
             e.printStackTrace();
         }
-        content.text = "";
     }
 }
